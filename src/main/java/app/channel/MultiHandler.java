@@ -1,0 +1,1366 @@
+package app.channel;
+
+import a4.a0_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.util.Base64;
+import android.util.JsonWriter;
+import android.util.Pair;
+import android.util.SparseArray;
+import android.widget.ImageView;
+
+import b8.m_2;
+
+import com.google.android.gms.internal.ads.fi1;
+import com.google.android.gms.internal.measurement.b5_2;
+import com.google.android.gms.internal.measurement.i1_2;
+import com.google.android.gms.internal.measurement.n_2;
+import com.google.android.gms.internal.measurement.q5_2;
+import com.google.android.gms.internal.measurement.qa_2;
+import com.google.android.gms.internal.measurement.s9_2;
+
+import e7.a1_2;
+import e7.z_2;
+
+import fa.l_2;
+import fa.t;
+
+import io.flutter.embedding.engine.FlutterJNI;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ScheduledExecutorService;
+
+import k7.m0_2;
+
+import fonts.k_2;
+
+import l1.u_2;
+
+import l3.n1_2;
+import l3.o1_2;
+
+import l5.f0_2;
+
+import m.e0_2;
+import m.r_2;
+import m.u1_2;
+import m.w1_2;
+
+import n4.g0_2;
+import n4.j_2;
+import n4.l1_2;
+import n4.q_2;
+import n4.v_2;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import p3.o_2;
+import p3.p_2;
+
+import qb.b1_2;
+
+import s0.n0_2;
+import s0.o0;
+import s0.p0_2;
+import s0.z0_2;
+
+public final class MultiHandler implements g0_2, p_2, z5.e_2 {
+    public static MultiHandler instance;
+    public int kind;
+    public Object primary;
+    public Object secondary;
+    public Object tertiary;
+    public Object quaternary;
+    // The kind decides which role this instance plays and what the four slots hold.
+    public MultiHandler(int value){
+        kind = value;
+        switch (kind){
+            case 5:
+                this.primary = new ArrayList<>();
+                this.secondary = new HashMap<>();
+                this.tertiary = new HashMap<>();
+                return;
+
+            case 6:
+                this.primary = new q.b_2();
+                this.secondary = new SparseArray<>();
+                this.tertiary = new q.e_2();
+                this.quaternary = new q.b_2();
+                return;
+
+            case 8:
+                this.primary = null;
+                this.secondary = new ArrayList<>();
+                this.tertiary = null;
+                this.quaternary = "";
+                return;
+
+            case 12:
+                // Same setup as the Random constructor.
+                this.tertiary = new HashMap<>();
+                this.quaternary = new Random();
+                this.primary = new HashMap<>();
+                this.secondary = new HashMap<>();
+                return;
+
+            case 14:
+                this.quaternary = Collections.emptyList();
+                return;
+
+            case 16:
+                a0_2 evaluator = new a0_2(19, 0);
+                this.primary = evaluator;
+                // The root scope has no parent. secondary is its child, so names assigned in the
+                // root, such as "require" and "runtime.counter", are visible through it.
+                MultiHandler rootScope = new MultiHandler((MultiHandler)null, evaluator);
+                this.tertiary = rootScope;
+                this.secondary = rootScope.createChild();
+                x9.g_2 registry = new x9.g_2(3);
+                this.quaternary = registry;
+                ((MultiHandler)this.tertiary).assignVariable("require", new qa_2(registry));
+                ((x9.g_2)this.quaternary).a.put("internal.platform", new i1_2());
+                ((MultiHandler)this.tertiary).assignVariable("runtime.counter", new com.google.android.gms.internal.measurement.g_2(0.0D));
+                return;
+
+            case 28:
+                return;
+
+            default:
+                this.primary = new s.e_2(256, 0);
+                this.secondary = new s.e_2(256, 0);
+                this.tertiary = new s.e_2(256, 0);
+                this.quaternary = new s.i_2[32];
+        }
+    }
+    public MultiHandler(j_2 source, Object id) {
+        this.kind = 10;
+        this.quaternary = source;
+        this.secondary = source.b(null);
+        this.tertiary = source.a(null);
+        this.primary = id;
+    }
+    public MultiHandler(MultiHandler parent, a0_2 evaluator) {
+        this.kind = 17;
+        this.tertiary = new HashMap();
+        this.quaternary = new HashMap();
+        this.primary = parent;
+        this.secondary = evaluator;
+    }
+    public MultiHandler(fa.f_2 messenger, String name, l_2 codec) {
+        this(messenger, name, codec, null, 27);
+    }
+    public MultiHandler(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.primary = first;
+        this.secondary = second;
+        this.tertiary = third;
+        this.quaternary = fourth;
+    }
+    public MultiHandler(ImageView view) {
+        this.kind = 1;
+        this.primary = view;
+    }
+    public MultiHandler(d7.a_2 messageHandler, a0_2 delegate) {
+        this.kind = 19;
+        this.secondary = delegate;
+        this.tertiary = messageHandler;
+        t7.b_2 listener = new t7.b_2(0, this);
+        this.quaternary = listener;
+        messageHandler.u(listener);
+        this.primary = new HashSet();
+    }
+    public MultiHandler(y9.b_2 messenger) {
+        this.kind = 24;
+        ea.b_2 callHandler = new ea.b_2(1, this);
+        this.quaternary = callHandler;
+        // The call handler is created first so it can be registered on the channel straight away.
+        fa.i_2 channel = new fa.i_2(messenger, "flutter/deferredcomponent", fa.u_2.H, 1);
+        this.primary = channel;
+        channel.b(callHandler);
+        v9.a_2.a().getClass();
+        this.secondary = null;
+        this.tertiary = new HashMap();
+    }
+    public MultiHandler(y9.b_2 messenger, PackageManager packageManager) {
+        this.kind = 25;
+        ea.b_2 callHandler = new ea.b_2(7, this);
+        this.quaternary = callHandler;
+        this.secondary = packageManager;
+        fa.i_2 channel = new fa.i_2(messenger, "flutter/processtext", fa.u_2.H, 1);
+        this.primary = channel;
+        channel.b(callHandler);
+    }
+    public MultiHandler(String name, String[] args, String bundle, ea.p_2 callback) {
+        this.kind = 26;
+        this.primary = name;
+        this.secondary = args;
+        this.quaternary = bundle;
+        this.tertiary = callback;
+    }
+    /**
+     * secondary holds an empty Bundle, the fallback when nothing can be loaded.
+     */
+    public MultiHandler(a1_2 service, String key) {
+        this.kind = 18;
+        this.quaternary = service;
+        fi1.h(key);
+        this.primary = key;
+        this.secondary = new Bundle();
+    }
+    /**
+     * Both work arrays take their length from source.G, not from the length of flags.
+     */
+    public MultiHandler(l1_2 source, boolean[] flags) {
+        this.kind = 11;
+        this.primary = source;
+        this.secondary = flags;
+        int len = source.G;
+        this.tertiary = new boolean[len];
+        this.quaternary = new boolean[len];
+    }
+    public MultiHandler(o1_2 source, n1_2 holder) {
+        this.kind = 9;
+        this.quaternary = source;
+        this.secondary = source.f;
+        this.tertiary = source.g;
+        this.primary = holder;
+    }
+    /**
+     * The set in quaternary is backed by a ConcurrentHashMap, so several threads can change it. It
+     * rejects null elements.
+     */
+    public MultiHandler(b9.c_2 callback, m_2 handler, ScheduledExecutorService executor) {
+        this.kind = 22;
+        this.quaternary = Collections.newSetFromMap(new ConcurrentHashMap());
+        this.primary = callback;
+        this.secondary = handler;
+        this.tertiary = executor;
+    }
+    public MultiHandler(l1.p_2 database) {
+        this.kind = 7;
+        this.primary = database;
+        this.secondary = new r2.b_2(this, database, 4);
+        this.tertiary = new r2.h_2(this, database, 0);
+        this.quaternary = new r2.h_2(this, database, 1);
+    }
+    /**
+     * The accessibility channel gets its handler right after creation, so its messages reach
+     * messageHandler, which wraps this object.
+     */
+    public MultiHandler(y9.b_2 messenger, FlutterJNI jni) {
+        this.kind = 23;
+        d7.a_2 messageHandler = new d7.a_2(this);
+        this.quaternary = messageHandler;
+        MultiHandler channel = new MultiHandler(messenger, "flutter/accessibility", t.a);
+        this.primary = channel;
+        channel.setHandler(messageHandler);
+        this.secondary = jni;
+    }
+    /**
+     * The channel from w2.b_2.a has Integer.MAX_VALUE capacity. The completion callback is
+     * attached only when the scope's context holds a job under a3.l_2.N; otherwise none is
+     * attached.
+     */
+    public MultiHandler(qb.v_2 scope, n0_2 action, p0_2 consumer) {
+        o0 state = o0.I;
+        this.kind = 3;
+        e8.f0_2.j(scope, "scope");
+        this.primary = scope;
+        this.secondary = consumer;
+        this.tertiary = w2.b_2.a(Integer.MAX_VALUE, null, 6);
+        this.quaternary = new k_2();
+        qb.s0_2 job = (qb.s0_2)((qb.v_2)this.primary).g().s(a3.l_2.N);
+        if (job != null) {
+            z0_2 completion = new z0_2(action, this, state, 0);
+            ((b1_2)job).O(false, true, completion);
+        }
+
+    }
+    @Override
+    public final void forwardComplete(int index, n4.a0_2 mediaPeriodId) {
+
+        // Every forwarder calls prepareRoute first. That call may replace secondary and tertiary,
+        // so those fields are read only after it returns true. A false return drops the event.
+        switch (this.kind){
+            default:
+                if (prepareRoute(index, mediaPeriodId)) {
+                    ((o_2)this.tertiary).b();
+                }
+                return;
+            case 9:
+                if (this.prepareRoute(index, mediaPeriodId)) {
+                    ((o_2)this.tertiary).b();
+                }
+                return;
+        }
+
+    }
+
+    @Override
+    public final void forwardLoadCanceled(int index, n4.a0_2 mediaPeriodId, q_2 loadInfo, v_2 mediaLoadData) {
+
+        // In the default branch the load data passes through adjustTiming. Kind 9 forwards it as
+        // received.
+        switch (this.kind){
+            default:
+                if (this.prepareRoute(index, mediaPeriodId)) {
+                    ((n4.f0_2)this.secondary).f(loadInfo, this.adjustTiming(mediaLoadData));
+                }
+                return;
+            case 9:
+                if (this.prepareRoute(index, mediaPeriodId)) {
+                    ((n4.f0_2)this.secondary).f(loadInfo, mediaLoadData);
+                }
+                return;
+        }
+
+    }
+
+    @Override
+    public final void forwardLoadCompleted(int index, n4.a0_2 mediaPeriodId, q_2 loadInfo, v_2 mediaLoadData) {
+
+        switch (this.kind){
+            default:
+                if (prepareRoute(index, mediaPeriodId)) {
+                    ((n4.f0_2)this.secondary).i(loadInfo, this.adjustTiming(mediaLoadData));
+                }
+                return;
+            case 9:
+                if (this.prepareRoute(index, mediaPeriodId)) {
+                    ((n4.f0_2)this.secondary).i(loadInfo, mediaLoadData);
+                }
+                return;
+        }
+
+    }
+
+    @Override
+    public final void forwardLoadError(int index, n4.a0_2 mediaPeriodId, q_2 loadInfo, v_2 mediaLoadData, IOException ex, boolean wasCanceled) {
+
+        switch (this.kind){
+            default:
+                if (prepareRoute(index, mediaPeriodId)) {
+                    ((n4.f0_2)this.secondary).l(loadInfo, this.adjustTiming(mediaLoadData), ex, wasCanceled);
+                }
+                return;
+            case 9:
+                if (this.prepareRoute(index, mediaPeriodId)) {
+                    ((n4.f0_2)this.secondary).l(loadInfo, mediaLoadData, ex, wasCanceled);
+                }
+                return;
+        }
+
+    }
+
+    @Override
+    public final void forwardLoadProgress(int index, n4.a0_2 mediaPeriodId, q_2 loadInfo, v_2 mediaLoadData) {
+
+        switch (this.kind){
+            default:
+                if (prepareRoute(index, mediaPeriodId)) {
+                    ((n4.f0_2)this.secondary).o(loadInfo, this.adjustTiming(mediaLoadData));
+                }
+                return;
+            case 9:
+                if (this.prepareRoute(index, mediaPeriodId)) {
+                    ((n4.f0_2)this.secondary).o(loadInfo, mediaLoadData);
+                }
+                return;
+        }
+
+    }
+    @Override
+    public final void forwardDataRead(int index, n4.a0_2 mediaPeriodId, v_2 mediaLoadData) {
+
+        switch (this.kind){
+            default:
+                if (prepareRoute(index, mediaPeriodId)) {
+                    ((n4.f0_2)this.secondary).p(this.adjustTiming(mediaLoadData));
+                }
+                return;
+            case 9:
+                if (prepareRoute(index, mediaPeriodId)) {
+                    ((n4.f0_2)this.secondary).p(mediaLoadData);
+                }
+                return;
+        }
+
+    }
+
+    @Override
+    public final void forwardResponse(int index, n4.a0_2 mediaPeriodId, v_2 mediaLoadData) {
+
+        switch (this.kind){
+            default:
+                if (prepareRoute(index, mediaPeriodId)) {
+                    ((n4.f0_2)this.secondary).c(this.adjustTiming(mediaLoadData));
+                }
+                return;
+            case 9:
+                if (this.prepareRoute(index, mediaPeriodId)) {
+                    ((n4.f0_2)this.secondary).c(mediaLoadData);
+                }
+                return;
+        }
+
+    }
+    @Override
+    public final void forwardUpstreamEvent(int index, n4.a0_2 mediaPeriodId) {
+
+        switch (this.kind){
+            default:
+                if (prepareRoute(index, mediaPeriodId)) {
+                    ((o_2)this.tertiary).f();
+                }
+                return;
+            case 9:
+                if (prepareRoute(index, mediaPeriodId)) {
+                    ((o_2)this.tertiary).f();
+                }
+                return;
+        }
+
+    }
+    @Override
+    public final void forwardEvent(int index, n4.a0_2 mediaPeriodId) {
+
+        switch (this.kind){
+            default:
+                if (prepareRoute(index, mediaPeriodId)) {
+                    ((o_2)this.tertiary).c();
+                }
+                return;
+            case 9:
+                if (prepareRoute(index, mediaPeriodId)) {
+                    ((o_2)this.tertiary).c();
+                }
+                return;
+        }
+
+    }
+    @Override
+    public final void forwardProgress(int index, n4.a0_2 mediaPeriodId, int state) {
+
+        switch (this.kind){
+            default:
+                if (prepareRoute(index, mediaPeriodId)) {
+                    ((o_2)this.tertiary).d(state);
+                }
+                return;
+            case 9:
+                if (prepareRoute(index, mediaPeriodId)) {
+                    ((o_2)this.tertiary).d(state);
+                }
+                return;
+        }
+
+    }
+    @Override
+    public final void forwardStop(int index, n4.a0_2 mediaPeriodId) {
+
+        switch (this.kind){
+            default:
+                if (prepareRoute(index, mediaPeriodId)) {
+                    ((o_2)this.tertiary).a();
+                }
+                return;
+            case 9:
+                if (prepareRoute(index, mediaPeriodId)) {
+                    ((o_2)this.tertiary).a();
+                }
+                return;
+        }
+
+    }
+    @Override
+    public final void forwardException(int index, n4.a0_2 mediaPeriodId, Exception e) {
+
+        switch (this.kind){
+            default:
+                if (prepareRoute(index, mediaPeriodId)) {
+                    ((o_2)this.tertiary).e(e);
+                }
+                return;
+            case 9:
+                if (prepareRoute(index, mediaPeriodId)) {
+                    ((o_2)this.tertiary).e(e);
+                }
+                return;
+        }
+
+    }
+    // Resolves the period id and rebuilds the dispatchers when the window index or period id changed.
+    public final boolean prepareRoute(int i, n4.a0_2 mediaPeriodId) {
+        switch (this.kind) {
+            case 9:
+                // An id is kept only if holder.c has an entry with the same d. It is then
+                // rewrapped with a pair of holder.b and the original a. A null id skips this check
+                // and is forwarded as null.
+                if (mediaPeriodId != null) {
+                    n1_2 holder = (n1_2)this.primary;
+                    n4.a0_2 matched = null;
+
+                    for(int j = 0; j < holder.c.size(); ++j) {
+                        if (((n4.a0_2)holder.c.get(j)).d == mediaPeriodId.d) {
+                            matched = mediaPeriodId.b(Pair.create(holder.b, mediaPeriodId.a));
+                            break;
+                        }
+                    }
+
+                    if (matched == null) {
+                        return false;
+                    }
+                    mediaPeriodId = matched;
+                }
+
+                // The holder's offset d is added to the index. For example, index 2 with offset 5
+                // reaches the dispatchers as 7.
+                i += ((n1_2)this.primary).d;
+                n4.f0_2 eventDispatcher = (n4.f0_2)this.secondary;
+                // Dispatchers are reused while index and id match and rebuilt otherwise, so
+                // repeated events for one period allocate nothing.
+                if (eventDispatcher.a != i || !f0_2.a(eventDispatcher.b, mediaPeriodId)) {
+                    eventDispatcher = ((o1_2)this.quaternary).f;
+                    this.secondary = new n4.f0_2(eventDispatcher.c, i, mediaPeriodId, 0L);
+                }
+
+                o_2 drmDispatcher = (o_2)this.tertiary;
+                if (drmDispatcher.a != i || !f0_2.a(drmDispatcher.b, mediaPeriodId)) {
+                    drmDispatcher = ((o1_2)this.quaternary).g;
+                    this.tertiary = new o_2(drmDispatcher.c, i, mediaPeriodId);
+                }
+
+                return true;
+            default:
+                // The source's u maps the id, and a null result drops the event.
+                if (mediaPeriodId != null) {
+                    j_2 source = (j_2)this.quaternary;
+                    mediaPeriodId = source.u(this.primary, mediaPeriodId);
+                    if (mediaPeriodId == null) {
+                        return false;
+                    }
+                }
+
+                n4.f0_2 dispatcher = (n4.f0_2)this.secondary;
+                if (dispatcher.a != i || !f0_2.a(dispatcher.b, mediaPeriodId)) {
+                    n4.f0_2 sourceDispatcher = ((j_2)this.quaternary).I;
+                    this.secondary = new n4.f0_2(sourceDispatcher.c, i, mediaPeriodId, 0L);
+                }
+
+                o_2 result = (o_2)this.tertiary;
+                if (result.a != i || !f0_2.a(result.b, mediaPeriodId)) {
+                    result = ((j_2)this.quaternary).J;
+                    this.tertiary = new o_2(result.c, i, mediaPeriodId);
+                }
+
+                return true;
+        }
+    }
+
+    public final v_2 adjustTiming(v_2 mediaLoadData) {
+        long startTimeUs = mediaLoadData.f;
+        long endTimeUs = mediaLoadData.g;
+        if ((startTimeUs != mediaLoadData.f) || (endTimeUs != mediaLoadData.g)) {
+            mediaLoadData = new v_2(
+                    mediaLoadData.a,
+                    mediaLoadData.b,
+                    mediaLoadData.c,
+                    mediaLoadData.d,
+                    mediaLoadData.e,
+                    startTimeUs,
+                    endTimeUs);
+        }
+        return mediaLoadData;
+    }
+
+    /**
+     * An entry whose time equals now counts as expired. Keys are gathered first and removed
+     * afterwards, because removing from the map while iterating its entry set throws
+     * ConcurrentModificationException.
+     */
+    public static void removeExpiredEntries(long now, Map map) {
+        ArrayList toRemove = new ArrayList();
+        Iterator it = map.entrySet().iterator();
+
+        while(it.hasNext()) {
+            Map.Entry entry = (Map.Entry)it.next();
+            if ((Long)entry.getValue() <= now) {
+                toRemove.add(entry.getKey());
+            }
+        }
+
+        for(int i = 0; i < toRemove.size(); ++i) {
+            map.remove(toRemove.get(i));
+        }
+
+    }
+    /**
+     * Keeps the later of the stored and new times, so a shorter exclusion never cuts an existing
+     * one short. For example, stored 9000 and new 5000 leave 9000. Stored values must be Long or
+     * the unboxing cast fails.
+     */
+    public static void putMaxTimestamp(Object key, long timestamp, Map map) {
+        if (map.containsKey(key)) {
+            timestamp = Math.max((Long)map.get(key), timestamp);
+        }
+
+        map.put(key, timestamp);
+    }
+    /**
+     * Drops candidates whose id b is a key in primary or whose group c is a key in secondary. Both
+     * maps hold expiry times on the elapsedRealtime clock. Expired entries are purged first, so
+     * they no longer exclude anything.
+     */
+    public final ArrayList filterUnexpired(m0_2 candidates) {
+        long now = SystemClock.elapsedRealtime();
+        removeExpiredEntries(now, (Map)this.primary);
+        removeExpiredEntries(now, (Map)this.secondary);
+        ArrayList filteredCandidates = new ArrayList();
+
+        for(int i = 0; i < candidates.size(); ++i) {
+            r4.b_2 candidate = (r4.b_2)candidates.get(i);
+            if (!((Map)this.primary).containsKey(candidate.b) && !((Map)this.secondary).containsKey(candidate.c)) {
+                filteredCandidates.add(candidate);
+            }
+        }
+
+        return filteredCandidates;
+    }
+
+    /**
+     * Picks one candidate from those not excluded. With fewer than two left, the result comes from
+     * b7.f0_2.E with null as its second argument. Otherwise only the leading run of sorted
+     * candidates sharing the first one's group c competes, each with a chance proportional to its
+     * weight d.
+     */
+    public final r4.b_2 selectWeighted(m0_2 candidates) {
+        ArrayList filteredCandidates = filterUnexpired(candidates);
+
+        r4.b_2 selectCandidate;
+        if (filteredCandidates.size() < 2) {
+            selectCandidate = (r4.b_2) b7.f0_2.E(filteredCandidates, (Object)null);
+        } else {
+            Collections.sort(filteredCandidates, new h0.b_2(2));
+            ArrayList curWeightAdjustedWeightsList = new ArrayList();
+            // The scan below stops at the first candidate of another group, so members of the
+            // first group that the sort places later are not considered.
+            int firstGroup = ((r4.b_2)filteredCandidates.get(0)).c;
+            int position = 0;
+
+            // Collect the candidates sharing the first candidate's group.
+            while(true) {
+                if (position >= filteredCandidates.size()) {
+                    break;
+                }
+
+                r4.b_2 curCandidate = (r4.b_2)filteredCandidates.get(position);
+                if (firstGroup != curCandidate.c) {
+                    // A group of one needs no draw: that member is returned and nothing is cached.
+                    // When every candidate shares the group, the loop ends through the size check
+                    // instead, and the group then has at least two members.
+                    if (curWeightAdjustedWeightsList.size() == 1) {
+                        return (r4.b_2)filteredCandidates.get(0);
+                    }
+
+                    break;
+                }
+
+                Integer weight = curCandidate.d;
+                String id = curCandidate.b;
+                curWeightAdjustedWeightsList.add(new Pair(id, weight));
+                ++position;
+            }
+
+            // Choices are cached by the exact list of (id, weight) pairs. The same group makeup
+            // yields the same candidate on every later call, and any change in membership or
+            // weight causes a fresh draw.
+            selectCandidate = (r4.b_2)((Map)this.tertiary).get(curWeightAdjustedWeightsList);
+            if (selectCandidate == null) {
+                // The pair list was built from this same prefix, so its size tells how many sorted
+                // candidates are in play.
+                List curWeightAdjustedWeights = filteredCandidates.subList(0, curWeightAdjustedWeightsList.size());
+                int totalWeight = 0;
+
+                for(int i = 0; i < curWeightAdjustedWeights.size(); ++i) {
+                    totalWeight += ((r4.b_2)curWeightAdjustedWeights.get(i)).d;
+                }
+
+                // nextInt throws IllegalArgumentException unless totalWeight is positive. An
+                // all-zero or negative sum fails here, and so does a sum past Integer.MAX_VALUE,
+                // which wraps negative.
+                int selectionIndex = ((Random) this.quaternary).nextInt(totalWeight);
+                int selectionCount = 0;
+                int curIndex = 0;
+
+                // Cumulative walk. With weights 1 and 3, totalWeight is 4: a draw of 0 picks the
+                // first candidate, and draws 1 to 3 pick the second. The G call is reached only if
+                // the draw never falls below the running sum.
+                while (true) {
+                    if (curIndex >= curWeightAdjustedWeights.size()) {
+                        selectCandidate = (r4.b_2) b7.f0_2.G(curWeightAdjustedWeights);
+                        break;
+                    }
+                    selectCandidate = (r4.b_2)curWeightAdjustedWeights.get(curIndex);
+                    selectionCount += selectCandidate.d;
+                    if (selectionIndex < selectionCount) {
+                        break;
+                    }
+                    ++curIndex;
+                }
+
+                ((Map)this.tertiary).put(curWeightAdjustedWeightsList, selectCandidate);
+            }
+        }
+
+        return selectCandidate;
+    }
+
+    public final n_2 evaluate(n_2 value) {
+        return ((a0_2)this.secondary).p(this, value);
+    }
+
+    /**
+     * Searches this scope, then each parent through primary. Throws IllegalArgumentException when
+     * no scope in the chain has the name.
+     */
+    public final n_2 lookupVariable(String name) {
+        MultiHandler scope = this;
+
+        do {
+            if (((Map)scope.tertiary).containsKey(name)) {
+                return (n_2) ((Map)scope.tertiary).get(name);
+            }
+
+            scope = (MultiHandler) scope.primary;
+        } while(scope != null);
+
+        throw new IllegalArgumentException(String.format("%s is not defined", name));
+    }
+
+    /**
+     * Affects only this scope, never a parent. Writes and removals of names present in quaternary
+     * are silently ignored.
+     */
+    public final void setVariable(String variable, n_2 value) {
+        if (!((Map)this.quaternary).containsKey(variable)) {
+            if (value == null) {
+                ((Map)this.tertiary).remove(variable);
+            } else {
+                ((Map)this.tertiary).put(variable, value);
+            }
+
+        }
+    }
+
+    public final boolean isDefined(String name) {
+        MultiHandler scope = this;
+
+        do {
+            if (((Map)scope.tertiary).containsKey(name)) {
+                return true;
+            }
+
+            scope = (MultiHandler) scope.primary;
+        } while(scope != null);
+
+        return false;
+    }
+
+    /**
+     * Writes into the nearest scope up the primary chain that already holds the name. If no
+     * ancestor holds it, the current scope receives it. A null value removes the name there. Names
+     * present in that scope's quaternary map are left unchanged, without any error.
+     */
+    public final void assignVariable(String name, n_2 value) {
+        MultiHandler scope;
+        for(scope = this; !((Map)scope.tertiary).containsKey(name); scope = (MultiHandler) scope.primary) {
+            MultiHandler primary = (MultiHandler) scope.primary;
+            if (primary == null || !primary.isDefined(name)) {
+                break;
+            }
+        }
+
+        if (!((Map)scope.quaternary).containsKey(name)) {
+            if (value == null) {
+                ((Map)scope.tertiary).remove(name);
+            } else {
+                ((Map)scope.tertiary).put(name, value);
+            }
+
+        }
+    }
+
+    /**
+     * Layout: "params" holds "firstline" with uri and verb, then the headers written by z5.f_2.e,
+     * then "body". The body key is omitted when there is no body. Base64 flag 0 is DEFAULT, which
+     * inserts line breaks in long output.
+     */
+    @Override
+    public final void writeTo(JsonWriter writer) throws IOException {
+        String uri = (String) this.primary;
+        String verb = (String) this.secondary;
+        Map headers = (Map) this.tertiary;
+        byte[] body = (byte[]) this.quaternary;
+        writer.name("params").beginObject();
+        writer.name("firstline").beginObject();
+        writer.name("uri").value(uri);
+        writer.name("verb").value(verb);
+        writer.endObject();
+        z5.f_2.e(writer, headers);
+        if (body != null) {
+            writer.name("body").value(Base64.encodeToString(body, 0));
+        }
+        writer.endObject();
+    }
+
+    /**
+     * Runs statements in the order the u() iterator yields them. The first result that is an h_2
+     * stops the loop and is returned as is. With no statements the result is n_2.l.
+     */
+    public final n_2 evaluateAll(com.google.android.gms.internal.measurement.e_2 statements) {
+        n_2 result = n_2.l;
+
+        Iterator indices = statements.u();
+
+        while(indices.hasNext()) {
+            Integer index = (Integer)indices.next();
+            result = ((a0_2) this.secondary).p(this, statements.n(index));
+            if (result instanceof com.google.android.gms.internal.measurement.h_2) {
+                break;
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * Values that convert to q_2 or o_2 are evaluated by primary in the given scope; any other
+     * value is taken as it is. Only the last statement's value is returned, and an empty call
+     * returns n_2.l. After each conversion, q5_2.n receives the root scope held in tertiary.
+     */
+    public final n_2 evaluateStatements(MultiHandler scope, b5_2... statements) {
+        n_2 result = n_2.l;
+
+        int count = statements.length;
+
+        for(int i = 0; i < count; ++i) {
+            b5_2 statement = statements[i];
+            n_2 value = q5_2.f(statement);
+            q5_2.n((MultiHandler) this.tertiary);
+            if (!(value instanceof com.google.android.gms.internal.measurement.q_2) && !(value instanceof com.google.android.gms.internal.measurement.o_2)) {
+                result = value;
+            } else {
+                result = ((a0_2)this.primary).p(scope, value);
+            }
+        }
+
+        return result;
+    }
+    public final MultiHandler createChild() {
+        return new MultiHandler(this, (a0_2)this.secondary);
+    }
+
+    @Override
+    public final void onIdle() {
+
+    }
+
+    public MultiHandler(Random random) {
+        this.kind = 12;
+        this.tertiary = new HashMap();
+        this.quaternary = random;
+        this.primary = new HashMap();
+        this.secondary = new HashMap();
+    }
+    /**
+     * Argument 1 is bound as null when v is null, otherwise as v. h() is reached only when
+     * execution succeeds. f() and handing the statement back to tertiary run in finally, so both
+     * happen even on failure.
+     */
+    public final void deleteByName(String v) {
+        ((l1.p_2)this.primary).b();
+        q1.g_2 stmt = ((u_2)this.tertiary).a();
+
+        if (v == null) {
+            stmt.i(1);
+        } else {
+            stmt.j(v, 1);
+        }
+
+        ((l1.p_2)this.primary).c();
+
+        try {
+            stmt.m();
+            ((l1.p_2)this.primary).h();
+        } finally {
+            ((l1.p_2)this.primary).f();
+            ((u_2)this.tertiary).c(stmt);
+        }
+
+    }
+
+    /**
+     * Same bracket as deleteByName, using the statement from quaternary with nothing bound.
+     */
+    public final void deleteAll() {
+        ((l1.p_2)this.primary).b();
+        q1.g_2 stmt = ((u_2)this.quaternary).a();
+        ((l1.p_2)this.primary).c();
+
+        try {
+            stmt.m();
+            ((l1.p_2)this.primary).h();
+        } finally {
+            ((l1.p_2)this.primary).f();
+            ((u_2)this.quaternary).c(stmt);
+        }
+
+    }
+
+    /**
+     * h() runs only after the insert through secondary returns normally; f() always runs.
+     */
+    public final void insertEntry(r2.g_2 v) {
+        ((l1.p_2)this.primary).b();
+        ((l1.p_2)this.primary).c();
+
+        try {
+            ((l1.b_2)this.secondary).e(v);
+            ((l1.p_2)this.primary).h();
+        } finally {
+            ((l1.p_2)this.primary).f();
+        }
+
+    }
+
+    /**
+     * Created once under the class lock. Later calls return the same object and ignore both
+     * arguments. Only the application context is kept, so passing an Activity does not hold on to
+     * it.
+     */
+    public static synchronized MultiHandler getInstance(Context context, u2.a_2 requirements) {
+        if (instance == null) {
+            instance = new MultiHandler(context, requirements);
+        }
+        return instance;
+    }
+
+    public MultiHandler(Context context, u2.a_2 requirements) {
+        this.kind = 0;
+        Context appContext = context.getApplicationContext();
+        this.primary = new a_2(appContext, requirements);
+        this.secondary = new b_2(appContext, requirements);
+        this.tertiary = new g_2(appContext, requirements);
+        this.quaternary = new h_2(appContext, requirements);
+    }
+
+    /**
+     * Loads lazily. The first call parses the preference stored under the key in primary and
+     * caches the result in tertiary; later calls never read preferences again. Each element is an
+     * object with name n, type tag t and string value v.
+     */
+    public final Bundle readPersistedBundle() {
+        if (this.tertiary == null) {
+            String val = ((a1_2)this.quaternary).y().getString((String)this.primary, (String)null);
+            if (val != null) {
+                load: {
+                    try {
+                        Bundle result = new Bundle();
+                        JSONArray jsonArray = new JSONArray(val);
+                        int index = 0;
+
+                        while(true) {
+                            if (index >= jsonArray.length()) {
+                                this.tertiary = result;
+                                break load;
+                            }
+
+                            // A malformed element or an unparsable number drops only that element.
+                            // A malformed outer array drops every value and leaves the cache
+                            // unset.
+                            try {
+                                JSONObject jsonObject = jsonArray.getJSONObject(index);
+                                String valueKey = jsonObject.getString("n");
+                                String valueType = jsonObject.getString("t");
+                                byte typeIndex = -1;
+                                switch(valueType.hashCode()) {
+                                    // Tags: s string, d double, l long, ia int array, la long
+                                    // array. Unknown tags are logged and skipped.
+                                    case 100:
+                                        if (valueType.equals("d")) {
+                                            typeIndex = 1;
+                                        }
+                                        break;
+                                    case 108:
+                                        if (valueType.equals("l")) {
+                                            typeIndex = 2;
+                                        }
+                                        break;
+                                    case 115:
+                                        if (valueType.equals("s")) {
+                                            typeIndex = 0;
+                                        }
+                                        break;
+                                    case 3352:
+                                        if (valueType.equals("ia")) {
+                                            typeIndex = 3;
+                                        }
+                                        break;
+                                    case 3445:
+                                        if (valueType.equals("la")) {
+                                            typeIndex = 4;
+                                        }
+                                }
+
+                                switch(typeIndex) {
+                                    case 0:
+                                        result.putString(valueKey, jsonObject.getString("v"));
+                                        break;
+
+                                    case 1:
+                                        result.putDouble(valueKey, Double.parseDouble(jsonObject.getString("v")));
+                                        break;
+
+                                    case 2:
+                                        result.putLong(valueKey, Long.parseLong(jsonObject.getString("v")));
+                                        break;
+
+                                    // Array tags are read only while flag R0 is enabled. Otherwise
+                                    // the entry is dropped without a log.
+                                    case 3:
+                                        s9_2.a();
+                                        if (((a1_2)this.quaternary).g().A((String)null, z_2.R0)) {
+                                            JSONArray arrayVal = new JSONArray(jsonObject.getString("v"));
+                                            int[] arrayResult = new int[arrayVal.length()];
+
+                                            for(int i = 0; i < arrayResult.length; ++i) {
+                                                arrayResult[i] = arrayVal.optInt(i);
+                                            }
+
+                                            result.putIntArray(valueKey, arrayResult);
+                                        }
+                                        break;
+
+                                    case 4:
+                                        s9_2.a();
+                                        if (((a1_2)this.quaternary).g().A((String)null, z_2.R0)) {
+                                            JSONArray arrayVal = new JSONArray(jsonObject.getString("v"));
+                                            long[] arrayResult = new long[arrayVal.length()];
+
+                                            for(int i = 0; i < arrayResult.length; ++i) {
+                                                arrayResult[i] = arrayVal.optLong(i);
+                                            }
+
+                                            result.putLongArray(valueKey, arrayResult);
+                                        }
+                                        break;
+
+                                    default:
+                                        ((a1_2)this.quaternary).h().L.b(valueType, "Unrecognized persisted bundle type. Type");
+                                }
+                            } catch (JSONException | NumberFormatException e) {
+                                ((a1_2)this.quaternary).h().L.c("Error reading value from SharedPreferences. Value dropped");
+                            }
+
+                            ++index;
+                        }
+                    } catch (JSONException e) {
+                        ((a1_2)this.quaternary).h().L.c("Error loading bundle from SharedPreferences. Values will be lost");
+                    }
+                }
+            }
+            // When nothing was loaded, the cache falls back to secondary, the empty Bundle created
+            // in the constructor.
+            if (this.tertiary == null) {
+                this.tertiary = this.secondary;
+            }
+        }
+        Bundle bundle = (Bundle) this.tertiary;
+        fi1.l(bundle);
+        // A copy is returned so callers cannot change the cached mappings.
+        return new Bundle(bundle);
+    }
+
+    /**
+     * A null or empty bundle removes the key rather than storing an empty array. Values are stored
+     * as strings. Arrays use Arrays.toString, so int[]{1, 2} becomes "[1, 2]", which JSONArray
+     * parses back.
+     */
+    public final void persistBundle(Bundle bundle) {
+        Bundle result = bundle == null ? new Bundle() : new Bundle(bundle);
+        SharedPreferences.Editor editor = ((a1_2)this.quaternary).y().edit();
+        if (result.size() == 0) {
+            editor.remove((String)this.primary);
+        } else {
+            String key = (String)this.primary;
+            JSONArray jsonArray = new JSONArray();
+
+            for (String valueKey : result.keySet()) {
+                Object value = result.get(valueKey);
+                if (value != null) {
+                    serialize: {
+                        try {
+                            JSONObject jsonObject = new JSONObject();
+                            jsonObject.put("n", valueKey);
+                            s9_2.a();
+                            // With R0 enabled, int and long arrays are written as well. Without
+                            // it, only strings, longs and doubles are kept. Other types and null
+                            // values are skipped and are gone after a reload.
+                            if (((a1_2)this.quaternary).g().A((String)null, z_2.R0)) {
+                                if (value instanceof String) {
+                                    jsonObject.put("v", String.valueOf(value));
+                                    jsonObject.put("t", "s");
+                                } else if (value instanceof Long) {
+                                    jsonObject.put("v", String.valueOf(value));
+                                    jsonObject.put("t", "l");
+                                } else if (value instanceof int[]) {
+                                    jsonObject.put("v", Arrays.toString((int[])value));
+                                    jsonObject.put("t", "ia");
+                                } else if (value instanceof long[]) {
+                                    jsonObject.put("v", Arrays.toString((long[])value));
+                                    jsonObject.put("t", "la");
+                                } else {
+                                    if (!(value instanceof Double)) {
+                                        ((a1_2)this.quaternary).h().L.b(value.getClass(), "Cannot serialize bundle value to SharedPreferences. Type");
+                                        break serialize;
+                                    }
+
+                                    jsonObject.put("v", String.valueOf(value));
+                                    jsonObject.put("t", "d");
+                                }
+
+                                jsonArray.put(jsonObject);
+                            } else if (value instanceof String) {
+                                jsonObject.put("v", String.valueOf(value));
+                                jsonObject.put("t", "s");
+                                jsonArray.put(jsonObject);
+                            } else if (value instanceof Long) {
+                                jsonObject.put("v", String.valueOf(value));
+                                jsonObject.put("t", "l");
+                                jsonArray.put(jsonObject);
+                            } else if (value instanceof Double) {
+                                jsonObject.put("v", String.valueOf(value));
+                                jsonObject.put("t", "d");
+                                jsonArray.put(jsonObject);
+                            } else {
+                                ((a1_2)this.quaternary).h().L.b(value.getClass(), "Cannot serialize bundle value to SharedPreferences. Type");
+                            }
+                        } catch (JSONException e) {
+                            ((a1_2)this.quaternary).h().L.b(e, "Cannot serialize bundle value to SharedPreferences");
+                        }
+                    }
+                }
+            }
+
+            editor.putString(key, jsonArray.toString());
+        }
+
+        editor.apply();
+        // The cache takes the copy at once while apply() writes to disk in the background, so
+        // readPersistedBundle sees the new values before the write finishes.
+        this.tertiary = result;
+    }
+
+    /**
+     * The emptiness check reads without the lock. A non-empty list is copied while holding its
+     * monitor, so writers that lock the same list cannot change it mid-copy. An empty list yields
+     * the immutable empty list.
+     */
+    public final List snapshotList() {
+        if (!((ArrayList)this.primary).isEmpty()) {
+            synchronized ((ArrayList) this.primary) {
+                return new ArrayList((ArrayList) this.primary);
+            }
+        } else {
+            return Collections.emptyList();
+        }
+    }
+    public final void setSupportImageTintList(ColorStateList tint) {
+        if ((u1_2) this.tertiary == null) {
+            this.tertiary = new u1_2(0);
+        }
+
+        ((u1_2) this.tertiary).J = tint;
+        ((u1_2) this.tertiary).I = true;
+        this.applyTint();
+    }
+
+    public final void setSupportImageTintMode(PorterDuff.Mode tintMode) {
+        if ((u1_2) this.tertiary == null) {
+            this.tertiary = new u1_2(0);
+        }
+
+
+        ((u1_2) this.tertiary).K = tintMode;
+        ((u1_2) this.tertiary).H = true;
+        this.applyTint();
+    }
+
+    /**
+     * Nothing happens when the view has no drawable. When secondary is set, a tint list or mode
+     * held on the view itself takes priority. Otherwise the tint in tertiary, set through the
+     * setSupport methods, is used, and after that secondary.
+     */
+    public final void applyTint() {
+        Drawable drawable = ((ImageView)this.primary).getDrawable();
+
+        if (drawable != null) {
+            boolean applied = false;
+            if (this.secondary != null) {
+                applied = true;
+            }
+
+            if (applied) {
+                if ((u1_2) this.quaternary == null) {
+                    this.quaternary = new u1_2(0);
+                }
+
+                u1_2 viewTint = (u1_2) this.quaternary;
+                // The holder is reset on every call so a tint cleared on the view does not linger
+                // from an earlier call.
+                viewTint.J = null;
+                viewTint.I = false;
+                viewTint.K = null;
+                viewTint.H = false;
+                ColorStateList tintList = p0.e_2.a((ImageView)this.primary);
+                if (tintList != null) {
+                    viewTint.I = true;
+                    viewTint.J = tintList;
+                }
+
+                PorterDuff.Mode tintMode = p0.e_2.b((ImageView)this.primary);
+                if (tintMode != null) {
+                    viewTint.H = true;
+                    viewTint.K = tintMode;
+                }
+
+                if (viewTint.I || viewTint.H) {
+                    r_2.d(drawable, viewTint, ((ImageView)this.primary).getDrawableState());
+                    applied = true;
+                } else {
+                    applied = false;
+                }
+
+                if (applied) {
+                    return;
+                }
+            }
+
+            u1_2 tint = (u1_2) this.tertiary;
+            if (tint != null) {
+                r_2.d(drawable, tint, ((ImageView)this.primary).getDrawableState());
+            } else {
+                tint = (u1_2) this.secondary;
+                if (tint != null) {
+                    r_2.d(drawable, tint, ((ImageView)this.primary).getDrawableState());
+                }
+            }
+
+        }
+    }
+
+    /**
+     * The drawable from attribute 1 is set only when the view has none yet. Tint attributes 2 and
+     * 3 are applied only when present. D() runs in finally, so it happens even if loading throws.
+     */
+    public final void loadStyle(int resId) {
+        Context context = ((ImageView)this.primary).getContext();
+        int[] styleable = e.a_2.e;
+        w1_2 attributes = w1_2.B(context, null, styleable, resId);
+        k0.a0_2.a((ImageView)this.primary, ((ImageView)this.primary).getContext(), styleable, null, (TypedArray)attributes.I, resId);
+
+        try {
+            Drawable drawable = ((ImageView)this.primary).getDrawable();
+            if (drawable == null) {
+                int imageResId = attributes.r(1, -1);
+                if (imageResId != -1 && (drawable = g.a_2.a(((ImageView)this.primary).getContext(), imageResId)) != null) {
+                    ((ImageView)this.primary).setImageDrawable(drawable);
+                }
+            }
+
+            if (attributes.w(2)) {
+                p0.e_2.c((ImageView)this.primary, attributes.k(2));
+            }
+
+            if (attributes.w(3)) {
+                PorterDuff.Mode tintMode = e0_2.c(attributes.q(3, -1), (PorterDuff.Mode)null);
+                p0.e_2.d((ImageView)this.primary, tintMode);
+            }
+        } finally {
+            attributes.D();
+        }
+
+    }
+
+    /**
+     * Resource 0 clears the image. Tint is reapplied because it acts on the drawable, which has
+     * just changed.
+     */
+    public final void setImageResource(int resId) {
+        if (resId != 0) {
+            Drawable d = g.a_2.a(((ImageView)this.primary).getContext(), resId);
+            ((ImageView)this.primary).setImageDrawable(d);
+        } else {
+            ((ImageView)this.primary).setImageDrawable((Drawable)null);
+        }
+        this.applyTint();
+    }
+
+    /**
+     * The codec in tertiary encodes the message before sending. With no callback, no reply wrapper
+     * is created.
+     */
+    public final void invokeChannel(Object object, fa.c_2 replyCallback) {
+        ((fa.f_2)this.primary).e((String)this.secondary,
+                ((l_2)this.tertiary).a(object),
+                replyCallback == null ? null : new fa.a_2(this, replyCallback));
+    }
+    /**
+     * A null handler is passed on as null. When quaternary holds options, the three-argument c is
+     * used, otherwise a. The three-argument constructor leaves options null.
+     */
+    public final void setHandler(fa.b_2 handler) {
+        a3.l_2 options = (a3.l_2)this.quaternary;
+        if (handler != null) {
+            if (options != null) {
+                ((fa.f_2)this.primary).c((String)this.secondary, new m_2(this, handler), options);
+            } else {
+                ((fa.f_2)this.primary).a((String)this.secondary, new m_2(this, handler));
+            }
+        } else if (options != null) {
+            ((fa.f_2)this.primary).c((String)this.secondary, (m_2)null, options);
+        } else {
+            ((fa.f_2)this.primary).a((String)this.secondary, (m_2)null);
+        }
+
+    }
+
+    public final void dispatchSemanticsAction2(int id, io.flutter.view.c_2 action) {
+        ((FlutterJNI)this.secondary).dispatchSemanticsAction(id, action);
+    }
+
+    public final void dispatchSemanticsActionWithArgs(int id, io.flutter.view.c_2 action, Serializable args) {
+        ((FlutterJNI)this.secondary).dispatchSemanticsAction(id, action, args);
+    }
+}
