@@ -1,0 +1,5 @@
+package client;
+
+/** A client of a service API. */
+public interface ApiClient {
+}

@@ -1,0 +1,6 @@
+package fa;
+
+/** Receives a decoded reply. */
+public interface c_2 {
+    void a(Object reply);
+}

@@ -1,0 +1,7 @@
+package fonts;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** A counter from 0. */
+public final class k_2 extends AtomicInteger {
+}

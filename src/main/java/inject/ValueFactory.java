@@ -1,0 +1,5 @@
+package inject;
+
+/** Makes a value each time it is asked. */
+public interface ValueFactory extends provider.ValueProvider {
+}

@@ -1,0 +1,6 @@
+package jsonlog;
+
+/** The JSON log; lock guards its writes. */
+public final class JsonLog {
+    public static final Object lock = new Object();
+}

@@ -1,0 +1,16 @@
+package k0;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.os.Build;
+import android.util.AttributeSet;
+import android.view.View;
+
+public final class a0_2 {
+    /** Saves the attribute data for the view, where the API has it (29 on). */
+    public static void a(View view, Context context, int[] styleable, AttributeSet set, TypedArray attributes, int defStyleAttr) {
+        if (Build.VERSION.SDK_INT >= 29) {
+            view.saveAttributeDataForStyleable(context, styleable, set, attributes, defStyleAttr, 0);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package k7;
+
+import java.util.ArrayList;
+
+/** A list of base URL candidates. */
+public final class m0_2 extends ArrayList<Object> {
+}

@@ -1,0 +1,5 @@
+package qb;
+
+/** A job. */
+public interface s0_2 {
+}

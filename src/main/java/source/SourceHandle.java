@@ -1,0 +1,5 @@
+package source;
+
+/** A handle on a media source. */
+public interface SourceHandle {
+}

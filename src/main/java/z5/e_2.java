@@ -1,0 +1,10 @@
+package z5;
+
+import android.util.JsonWriter;
+
+import java.io.IOException;
+
+/** Writes itself as JSON into an open object. */
+public interface e_2 {
+    void writeTo(JsonWriter writer) throws IOException;
+}
