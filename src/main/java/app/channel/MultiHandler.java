@@ -55,28 +55,30 @@ import fonts.k_2;
 
 import l1.u_2;
 
-import l3.n1_2;
-import l3.o1_2;
-
-import l5.f0_2;
+import l3.ChildSource;
+import l3.SourceHolder;
 
 import m.e0_2;
+
+import l5.Equality;
 import m.r_2;
 import m.u1_2;
 import m.w1_2;
 
-import n4.g0_2;
-import n4.j_2;
+import n4.CompositeSource;
+import n4.EventDispatcher;
+import n4.LoadInfo;
+import n4.MediaEventListener;
+import n4.MediaLoadData;
+import n4.MediaPeriodId;
 import n4.l1_2;
-import n4.q_2;
-import n4.v_2;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import p3.o_2;
-import p3.p_2;
+import p3.DrmEventDispatcher;
+import p3.DrmEventListener;
 
 import qb.b1_2;
 
@@ -85,7 +87,7 @@ import s0.o0;
 import s0.p0_2;
 import s0.z0_2;
 
-public final class MultiHandler implements g0_2, p_2, z5.e_2 {
+public final class MultiHandler implements MediaEventListener, DrmEventListener, z5.e_2 {
     public static MultiHandler instance;
     public int kind;
     public Object primary;
@@ -153,11 +155,11 @@ public final class MultiHandler implements g0_2, p_2, z5.e_2 {
                 this.quaternary = new s.i_2[32];
         }
     }
-    public MultiHandler(j_2 source, Object id) {
+    public MultiHandler(CompositeSource source, Object id) {
         this.kind = 10;
         this.quaternary = source;
-        this.secondary = source.b(null);
-        this.tertiary = source.a(null);
+        this.secondary = source.createEventDispatcher(null);
+        this.tertiary = source.createDrmEventDispatcher(null);
         this.primary = id;
     }
     public MultiHandler(MultiHandler parent, a0_2 evaluator) {
@@ -239,11 +241,11 @@ public final class MultiHandler implements g0_2, p_2, z5.e_2 {
         this.tertiary = new boolean[len];
         this.quaternary = new boolean[len];
     }
-    public MultiHandler(o1_2 source, n1_2 holder) {
+    public MultiHandler(ChildSource source, SourceHolder holder) {
         this.kind = 9;
         this.quaternary = source;
-        this.secondary = source.f;
-        this.tertiary = source.g;
+        this.secondary = source.eventDispatcher;
+        this.tertiary = source.drmEventDispatcher;
         this.primary = holder;
     }
     /**
@@ -298,19 +300,19 @@ public final class MultiHandler implements g0_2, p_2, z5.e_2 {
 
     }
     @Override
-    public final void forwardComplete(int index, n4.a0_2 mediaPeriodId) {
+    public final void forwardComplete(int index, MediaPeriodId mediaPeriodId) {
 
         // Every forwarder calls prepareRoute first. That call may replace secondary and tertiary,
         // so those fields are read only after it returns true. A false return drops the event.
         switch (this.kind){
             default:
                 if (prepareRoute(index, mediaPeriodId)) {
-                    ((o_2)this.tertiary).b();
+                    ((DrmEventDispatcher)this.tertiary).complete();
                 }
                 return;
             case 9:
                 if (this.prepareRoute(index, mediaPeriodId)) {
-                    ((o_2)this.tertiary).b();
+                    ((DrmEventDispatcher)this.tertiary).complete();
                 }
                 return;
         }
@@ -318,19 +320,19 @@ public final class MultiHandler implements g0_2, p_2, z5.e_2 {
     }
 
     @Override
-    public final void forwardLoadCanceled(int index, n4.a0_2 mediaPeriodId, q_2 loadInfo, v_2 mediaLoadData) {
+    public final void forwardLoadCanceled(int index, MediaPeriodId mediaPeriodId, LoadInfo loadInfo, MediaLoadData mediaLoadData) {
 
         // In the default branch the load data passes through adjustTiming. Kind 9 forwards it as
         // received.
         switch (this.kind){
             default:
                 if (this.prepareRoute(index, mediaPeriodId)) {
-                    ((n4.f0_2)this.secondary).f(loadInfo, this.adjustTiming(mediaLoadData));
+                    ((EventDispatcher)this.secondary).loadCanceled(loadInfo, this.adjustTiming(mediaLoadData));
                 }
                 return;
             case 9:
                 if (this.prepareRoute(index, mediaPeriodId)) {
-                    ((n4.f0_2)this.secondary).f(loadInfo, mediaLoadData);
+                    ((EventDispatcher)this.secondary).loadCanceled(loadInfo, mediaLoadData);
                 }
                 return;
         }
@@ -338,17 +340,17 @@ public final class MultiHandler implements g0_2, p_2, z5.e_2 {
     }
 
     @Override
-    public final void forwardLoadCompleted(int index, n4.a0_2 mediaPeriodId, q_2 loadInfo, v_2 mediaLoadData) {
+    public final void forwardLoadCompleted(int index, MediaPeriodId mediaPeriodId, LoadInfo loadInfo, MediaLoadData mediaLoadData) {
 
         switch (this.kind){
             default:
                 if (prepareRoute(index, mediaPeriodId)) {
-                    ((n4.f0_2)this.secondary).i(loadInfo, this.adjustTiming(mediaLoadData));
+                    ((EventDispatcher)this.secondary).loadCompleted(loadInfo, this.adjustTiming(mediaLoadData));
                 }
                 return;
             case 9:
                 if (this.prepareRoute(index, mediaPeriodId)) {
-                    ((n4.f0_2)this.secondary).i(loadInfo, mediaLoadData);
+                    ((EventDispatcher)this.secondary).loadCompleted(loadInfo, mediaLoadData);
                 }
                 return;
         }
@@ -356,17 +358,17 @@ public final class MultiHandler implements g0_2, p_2, z5.e_2 {
     }
 
     @Override
-    public final void forwardLoadError(int index, n4.a0_2 mediaPeriodId, q_2 loadInfo, v_2 mediaLoadData, IOException ex, boolean wasCanceled) {
+    public final void forwardLoadError(int index, MediaPeriodId mediaPeriodId, LoadInfo loadInfo, MediaLoadData mediaLoadData, IOException ex, boolean wasCanceled) {
 
         switch (this.kind){
             default:
                 if (prepareRoute(index, mediaPeriodId)) {
-                    ((n4.f0_2)this.secondary).l(loadInfo, this.adjustTiming(mediaLoadData), ex, wasCanceled);
+                    ((EventDispatcher)this.secondary).loadError(loadInfo, this.adjustTiming(mediaLoadData), ex, wasCanceled);
                 }
                 return;
             case 9:
                 if (this.prepareRoute(index, mediaPeriodId)) {
-                    ((n4.f0_2)this.secondary).l(loadInfo, mediaLoadData, ex, wasCanceled);
+                    ((EventDispatcher)this.secondary).loadError(loadInfo, mediaLoadData, ex, wasCanceled);
                 }
                 return;
         }
@@ -374,34 +376,34 @@ public final class MultiHandler implements g0_2, p_2, z5.e_2 {
     }
 
     @Override
-    public final void forwardLoadProgress(int index, n4.a0_2 mediaPeriodId, q_2 loadInfo, v_2 mediaLoadData) {
+    public final void forwardLoadProgress(int index, MediaPeriodId mediaPeriodId, LoadInfo loadInfo, MediaLoadData mediaLoadData) {
 
         switch (this.kind){
             default:
                 if (prepareRoute(index, mediaPeriodId)) {
-                    ((n4.f0_2)this.secondary).o(loadInfo, this.adjustTiming(mediaLoadData));
+                    ((EventDispatcher)this.secondary).loadProgress(loadInfo, this.adjustTiming(mediaLoadData));
                 }
                 return;
             case 9:
                 if (this.prepareRoute(index, mediaPeriodId)) {
-                    ((n4.f0_2)this.secondary).o(loadInfo, mediaLoadData);
+                    ((EventDispatcher)this.secondary).loadProgress(loadInfo, mediaLoadData);
                 }
                 return;
         }
 
     }
     @Override
-    public final void forwardDataRead(int index, n4.a0_2 mediaPeriodId, v_2 mediaLoadData) {
+    public final void forwardDataRead(int index, MediaPeriodId mediaPeriodId, MediaLoadData mediaLoadData) {
 
         switch (this.kind){
             default:
                 if (prepareRoute(index, mediaPeriodId)) {
-                    ((n4.f0_2)this.secondary).p(this.adjustTiming(mediaLoadData));
+                    ((EventDispatcher)this.secondary).dataRead(this.adjustTiming(mediaLoadData));
                 }
                 return;
             case 9:
                 if (prepareRoute(index, mediaPeriodId)) {
-                    ((n4.f0_2)this.secondary).p(mediaLoadData);
+                    ((EventDispatcher)this.secondary).dataRead(mediaLoadData);
                 }
                 return;
         }
@@ -409,121 +411,122 @@ public final class MultiHandler implements g0_2, p_2, z5.e_2 {
     }
 
     @Override
-    public final void forwardResponse(int index, n4.a0_2 mediaPeriodId, v_2 mediaLoadData) {
+    public final void forwardResponse(int index, MediaPeriodId mediaPeriodId, MediaLoadData mediaLoadData) {
 
         switch (this.kind){
             default:
                 if (prepareRoute(index, mediaPeriodId)) {
-                    ((n4.f0_2)this.secondary).c(this.adjustTiming(mediaLoadData));
+                    ((EventDispatcher)this.secondary).response(this.adjustTiming(mediaLoadData));
                 }
                 return;
             case 9:
                 if (this.prepareRoute(index, mediaPeriodId)) {
-                    ((n4.f0_2)this.secondary).c(mediaLoadData);
+                    ((EventDispatcher)this.secondary).response(mediaLoadData);
                 }
                 return;
         }
 
     }
     @Override
-    public final void forwardUpstreamEvent(int index, n4.a0_2 mediaPeriodId) {
+    public final void forwardUpstreamEvent(int index, MediaPeriodId mediaPeriodId) {
 
         switch (this.kind){
             default:
                 if (prepareRoute(index, mediaPeriodId)) {
-                    ((o_2)this.tertiary).f();
+                    ((DrmEventDispatcher)this.tertiary).upstreamEvent();
                 }
                 return;
             case 9:
                 if (prepareRoute(index, mediaPeriodId)) {
-                    ((o_2)this.tertiary).f();
+                    ((DrmEventDispatcher)this.tertiary).upstreamEvent();
                 }
                 return;
         }
 
     }
     @Override
-    public final void forwardEvent(int index, n4.a0_2 mediaPeriodId) {
+    public final void forwardEvent(int index, MediaPeriodId mediaPeriodId) {
 
         switch (this.kind){
             default:
                 if (prepareRoute(index, mediaPeriodId)) {
-                    ((o_2)this.tertiary).c();
+                    ((DrmEventDispatcher)this.tertiary).event();
                 }
                 return;
             case 9:
                 if (prepareRoute(index, mediaPeriodId)) {
-                    ((o_2)this.tertiary).c();
+                    ((DrmEventDispatcher)this.tertiary).event();
                 }
                 return;
         }
 
     }
     @Override
-    public final void forwardProgress(int index, n4.a0_2 mediaPeriodId, int state) {
+    public final void forwardProgress(int index, MediaPeriodId mediaPeriodId, int state) {
 
         switch (this.kind){
             default:
                 if (prepareRoute(index, mediaPeriodId)) {
-                    ((o_2)this.tertiary).d(state);
+                    ((DrmEventDispatcher)this.tertiary).progress(state);
                 }
                 return;
             case 9:
                 if (prepareRoute(index, mediaPeriodId)) {
-                    ((o_2)this.tertiary).d(state);
+                    ((DrmEventDispatcher)this.tertiary).progress(state);
                 }
                 return;
         }
 
     }
     @Override
-    public final void forwardStop(int index, n4.a0_2 mediaPeriodId) {
+    public final void forwardStop(int index, MediaPeriodId mediaPeriodId) {
 
         switch (this.kind){
             default:
                 if (prepareRoute(index, mediaPeriodId)) {
-                    ((o_2)this.tertiary).a();
+                    ((DrmEventDispatcher)this.tertiary).stop();
                 }
                 return;
             case 9:
                 if (prepareRoute(index, mediaPeriodId)) {
-                    ((o_2)this.tertiary).a();
+                    ((DrmEventDispatcher)this.tertiary).stop();
                 }
                 return;
         }
 
     }
     @Override
-    public final void forwardException(int index, n4.a0_2 mediaPeriodId, Exception e) {
+    public final void forwardException(int index, MediaPeriodId mediaPeriodId, Exception e) {
 
         switch (this.kind){
             default:
                 if (prepareRoute(index, mediaPeriodId)) {
-                    ((o_2)this.tertiary).e(e);
+                    ((DrmEventDispatcher)this.tertiary).exception(e);
                 }
                 return;
             case 9:
                 if (prepareRoute(index, mediaPeriodId)) {
-                    ((o_2)this.tertiary).e(e);
+                    ((DrmEventDispatcher)this.tertiary).exception(e);
                 }
                 return;
         }
 
     }
     // Resolves the period id and rebuilds the dispatchers when the window index or period id changed.
-    public final boolean prepareRoute(int i, n4.a0_2 mediaPeriodId) {
+    public final boolean prepareRoute(int i, MediaPeriodId mediaPeriodId) {
         switch (this.kind) {
             case 9:
-                // An id is kept only if holder.c has an entry with the same d. It is then
-                // rewrapped with a pair of holder.b and the original a. A null id skips this check
-                // and is forwarded as null.
+                // An id is kept only if holder.activeIds has an entry with the same sequenceNumber.
+                // It is then rewrapped with a pair of holder.uid and the original periodUid. A null
+                // id skips this check and is forwarded as null.
                 if (mediaPeriodId != null) {
-                    n1_2 holder = (n1_2)this.primary;
-                    n4.a0_2 matched = null;
+                    SourceHolder holder = (SourceHolder)this.primary;
+                    MediaPeriodId matched = null;
 
-                    for(int j = 0; j < holder.c.size(); ++j) {
-                        if (((n4.a0_2)holder.c.get(j)).d == mediaPeriodId.d) {
-                            matched = mediaPeriodId.b(Pair.create(holder.b, mediaPeriodId.a));
+                    for(int j = 0; j < holder.activeIds.size(); ++j) {
+                        if (holder.activeIds.get(j).sequenceNumber
+ == mediaPeriodId.sequenceNumber) {
+                            matched = mediaPeriodId.withPeriodUid(Pair.create(holder.uid, mediaPeriodId.periodUid));
                             break;
                         }
                     }
@@ -534,62 +537,63 @@ public final class MultiHandler implements g0_2, p_2, z5.e_2 {
                     mediaPeriodId = matched;
                 }
 
-                // The holder's offset d is added to the index. For example, index 2 with offset 5
-                // reaches the dispatchers as 7.
-                i += ((n1_2)this.primary).d;
-                n4.f0_2 eventDispatcher = (n4.f0_2)this.secondary;
+                // The holder's indexOffset is added to the index. For example, index 2 with offset
+                // 5 reaches the dispatchers as 7.
+                i += ((SourceHolder)this.primary).indexOffset;
+                EventDispatcher eventDispatcher = (EventDispatcher)this.secondary;
                 // Dispatchers are reused while index and id match and rebuilt otherwise, so
                 // repeated events for one period allocate nothing.
-                if (eventDispatcher.a != i || !f0_2.a(eventDispatcher.b, mediaPeriodId)) {
-                    eventDispatcher = ((o1_2)this.quaternary).f;
-                    this.secondary = new n4.f0_2(eventDispatcher.c, i, mediaPeriodId, 0L);
+                if (eventDispatcher.windowIndex != i || !Equality.areEqual(eventDispatcher.mediaPeriodId, mediaPeriodId)) {
+                    eventDispatcher = ((ChildSource)this.quaternary).eventDispatcher;
+                    this.secondary = new EventDispatcher(eventDispatcher.listeners, i, mediaPeriodId, 0L);
                 }
 
-                o_2 drmDispatcher = (o_2)this.tertiary;
-                if (drmDispatcher.a != i || !f0_2.a(drmDispatcher.b, mediaPeriodId)) {
-                    drmDispatcher = ((o1_2)this.quaternary).g;
-                    this.tertiary = new o_2(drmDispatcher.c, i, mediaPeriodId);
+                DrmEventDispatcher drmDispatcher = (DrmEventDispatcher)this.tertiary;
+                if (drmDispatcher.windowIndex != i || !Equality.areEqual(drmDispatcher.mediaPeriodId, mediaPeriodId)) {
+                    drmDispatcher = ((ChildSource)this.quaternary).drmEventDispatcher;
+                    this.tertiary = new DrmEventDispatcher(drmDispatcher.listeners, i, mediaPeriodId);
                 }
 
                 return true;
             default:
-                // The source's u maps the id, and a null result drops the event.
+                // The source's mapPeriodId maps the id, and a null result drops the event.
+
                 if (mediaPeriodId != null) {
-                    j_2 source = (j_2)this.quaternary;
-                    mediaPeriodId = source.u(this.primary, mediaPeriodId);
+                    CompositeSource source = (CompositeSource)this.quaternary;
+                    mediaPeriodId = source.mapPeriodId(this.primary, mediaPeriodId);
                     if (mediaPeriodId == null) {
                         return false;
                     }
                 }
 
-                n4.f0_2 dispatcher = (n4.f0_2)this.secondary;
-                if (dispatcher.a != i || !f0_2.a(dispatcher.b, mediaPeriodId)) {
-                    n4.f0_2 sourceDispatcher = ((j_2)this.quaternary).I;
-                    this.secondary = new n4.f0_2(sourceDispatcher.c, i, mediaPeriodId, 0L);
+                EventDispatcher dispatcher = (EventDispatcher)this.secondary;
+                if (dispatcher.windowIndex != i || !Equality.areEqual(dispatcher.mediaPeriodId, mediaPeriodId)) {
+                    EventDispatcher sourceDispatcher = ((CompositeSource)this.quaternary).eventDispatcher;
+                    this.secondary = new EventDispatcher(sourceDispatcher.listeners, i, mediaPeriodId, 0L);
                 }
 
-                o_2 result = (o_2)this.tertiary;
-                if (result.a != i || !f0_2.a(result.b, mediaPeriodId)) {
-                    result = ((j_2)this.quaternary).J;
-                    this.tertiary = new o_2(result.c, i, mediaPeriodId);
+                DrmEventDispatcher result = (DrmEventDispatcher)this.tertiary;
+                if (result.windowIndex != i || !Equality.areEqual(result.mediaPeriodId, mediaPeriodId)) {
+                    result = ((CompositeSource)this.quaternary).drmEventDispatcher;
+                    this.tertiary = new DrmEventDispatcher(result.listeners, i, mediaPeriodId);
                 }
 
                 return true;
         }
     }
 
-    public final v_2 adjustTiming(v_2 mediaLoadData) {
-        long startTimeUs = mediaLoadData.f;
-        long endTimeUs = mediaLoadData.g;
-        if ((startTimeUs != mediaLoadData.f) || (endTimeUs != mediaLoadData.g)) {
-            mediaLoadData = new v_2(
+    public final MediaLoadData adjustTiming(MediaLoadData mediaLoadData) {
+        long startTimeMs = mediaLoadData.startTimeMs;
+        long endTimeMs = mediaLoadData.endTimeMs;
+        if ((startTimeMs != mediaLoadData.startTimeMs) || (endTimeMs != mediaLoadData.endTimeMs)) {
+            mediaLoadData = new MediaLoadData(
                     mediaLoadData.a,
                     mediaLoadData.b,
                     mediaLoadData.c,
                     mediaLoadData.d,
                     mediaLoadData.e,
-                    startTimeUs,
-                    endTimeUs);
+                    startTimeMs,
+                    endTimeMs);
         }
         return mediaLoadData;
     }

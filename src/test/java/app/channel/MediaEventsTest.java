@@ -10,21 +10,27 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import n4.a0_2;
-import n4.g0_2;
-import n4.q_2;
-import n4.v_2;
-import p3.p_2;
+import l3.ChildSource;
+import l3.SourceHolder;
+
+import n4.CompositeSource;
+import n4.LoadInfo;
+import n4.MediaEventListener;
+import n4.MediaLoadData;
+import n4.MediaPeriodId;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import p3.DrmEventListener;
+
+
 @RunWith(RobolectricTestRunner.class)
 public class MediaEventsTest {
     /** Each call that reaches the listener: its method name, then its arguments. */
     private final List<List<Object>> calls = new ArrayList<>();
-    private final Object listener = Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {g0_2.class, p_2.class}, (proxy, method, args) -> {
+    private final Object listener = Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {MediaEventListener.class, DrmEventListener.class}, (proxy, method, args) -> {
         List<Object> call = new ArrayList<>(Arrays.asList(args));
         call.add(0, method.getName());
         calls.add(call);
@@ -33,13 +39,13 @@ public class MediaEventsTest {
 
     @Test
     public void compositeSourceForwardsEveryEventToItsListener() {
-        n4.j_2 source = new n4.j_2();
-        source.I.c.add((g0_2) listener);
-        source.J.c.add((p_2) listener);
+        CompositeSource source = new CompositeSource();
+        source.eventDispatcher.listeners.add((MediaEventListener) listener);
+        source.drmEventDispatcher.listeners.add((DrmEventListener) listener);
         MultiHandler forwarder = new MultiHandler(source, "child");
-        a0_2 id = new a0_2("period", 1);
-        q_2 info = new q_2(1, null, null, 0, 0, 0, 0);
-        v_2 data = new v_2(1, 2, null, 0, null, 10, 20);
+        MediaPeriodId id = new MediaPeriodId("period", 1);
+        LoadInfo info = new LoadInfo(1, null, null, 0, 0, 0, 0);
+        MediaLoadData data = new MediaLoadData(1, 2, null, 0, null, 10, 20);
         forwarder.forwardLoadCompleted(2, id, info, data);
         assertEquals(Arrays.asList("forwardLoadCompleted", 2, id, info, data), calls.get(0));
         forwarder.forwardProgress(2, id, 3);
@@ -64,16 +70,16 @@ public class MediaEventsTest {
 
     @Test
     public void playlistKeepsActiveIdsRemadeWithItsUidAndOffset() {
-        l3.o1_2 playlist = new l3.o1_2();
-        playlist.f.c.add((g0_2) listener);
-        playlist.g.c.add((p_2) listener);
-        l3.n1_2 holder = new l3.n1_2("h");
-        holder.c.add(new a0_2("x", 5));
-        holder.d = 5;
+        ChildSource playlist = new ChildSource();
+        playlist.eventDispatcher.listeners.add((MediaEventListener) listener);
+        playlist.drmEventDispatcher.listeners.add((DrmEventListener) listener);
+        SourceHolder holder = new SourceHolder("h");
+        holder.activeIds.add(new MediaPeriodId("x", 5));
+        holder.indexOffset = 5;
         MultiHandler forwarder = new MultiHandler(playlist, holder);
-        forwarder.forwardEvent(2, new a0_2("u", 5));
-        assertEquals(Arrays.asList("forwardEvent", 7, new a0_2(Pair.create("h", "u"), 5)), calls.get(0));
-        forwarder.forwardEvent(2, new a0_2("u", 6));
+        forwarder.forwardEvent(2, new MediaPeriodId("u", 5));
+        assertEquals(Arrays.asList("forwardEvent", 7, new MediaPeriodId(Pair.create("h", "u"), 5)), calls.get(0));
+        forwarder.forwardEvent(2, new MediaPeriodId("u", 6));
         assertEquals(1, calls.size());
         forwarder.forwardEvent(2, null);
         assertEquals(Arrays.asList("forwardEvent", 7, null), calls.get(1));

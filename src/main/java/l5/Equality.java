@@ -2,9 +2,9 @@ package l5;
 
 import java.util.Objects;
 
-public final class f0_2 {
+public final class Equality {
     /** Null-safe equals. */
-    public static boolean a(Object first, Object second) {
+    public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
 }

@@ -1,22 +1,23 @@
 package n4;
 
 /** Load info, passed on as it is. */
-public final class q_2 {
+public final class LoadInfo {
     public final long a;
     public final Object b;
     public final Object c;
     public final long d;
     public final long e;
-    public final long f;
-    public final long g;
+    public final long startTimeMs;
+    public final long endTimeMs;
 
-    public q_2(long a, Object b, Object c, long d, long e, long f, long g) {
+    public LoadInfo(long a, Object b, Object c, long d, long e, long startTimeMs, long endTimeMs) {
         this.a = a;
         this.b = b;
         this.c = c;
         this.d = d;
         this.e = e;
-        this.f = f;
-        this.g = g;
+        this.startTimeMs = startTimeMs;
+        this.endTimeMs = endTimeMs;
+
     }
 }
