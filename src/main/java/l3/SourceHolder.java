@@ -13,6 +13,5 @@ public final class SourceHolder {
 
     public SourceHolder(Object uid) {
         this.uid = uid;
-
     }
 }

@@ -5,7 +5,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import p3.DrmEventDispatcher;
 
 /** A composite source: the listener lists of its two dispatchers. */
-
 public class CompositeSource {
     public final EventDispatcher eventDispatcher = new EventDispatcher(new CopyOnWriteArrayList<>(), 0, null, 0L);
     public final DrmEventDispatcher drmEventDispatcher = new DrmEventDispatcher(new CopyOnWriteArrayList<>(), 0, null);

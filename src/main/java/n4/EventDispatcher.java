@@ -14,7 +14,6 @@ public final class EventDispatcher {
         this.listeners = listeners;
         this.windowIndex = windowIndex;
         this.mediaPeriodId = mediaPeriodId;
-
         this.mediaTimeOffsetMs = mediaTimeOffsetMs;
     }
 

@@ -18,6 +18,5 @@ public final class LoadInfo {
         this.e = e;
         this.startTimeMs = startTimeMs;
         this.endTimeMs = endTimeMs;
-
     }
 }

@@ -1,7 +1,6 @@
 package n4;
 
 /** Load data, with its start and end times in ms. */
-
 public final class MediaLoadData {
     public final int a;
     public final int b;
@@ -19,6 +18,5 @@ public final class MediaLoadData {
         this.e = e;
         this.startTimeMs = startTimeMs;
         this.endTimeMs = endTimeMs;
-
     }
 }

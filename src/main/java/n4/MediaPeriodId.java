@@ -10,7 +10,6 @@ public final class MediaPeriodId {
     public MediaPeriodId(Object periodUid, long sequenceNumber) {
         this.periodUid = periodUid;
         this.sequenceNumber = sequenceNumber;
-
     }
 
     /** A copy with another period uid. */

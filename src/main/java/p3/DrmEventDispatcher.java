@@ -14,7 +14,6 @@ public final class DrmEventDispatcher {
         this.listeners = listeners;
         this.windowIndex = windowIndex;
         this.mediaPeriodId = mediaPeriodId;
-
     }
 
     public final void stop() {

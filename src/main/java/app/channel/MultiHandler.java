@@ -17,6 +17,8 @@ import android.util.Pair;
 import android.util.SparseArray;
 import android.widget.ImageView;
 
+import b7.Lists;
+
 import b8.m_2;
 
 import com.google.android.gms.internal.ads.fi1;
@@ -32,6 +34,10 @@ import e7.z_2;
 
 import fa.l_2;
 import fa.t;
+
+import fonts.k_2;
+
+import h0.CandidateComparator;
 
 import io.flutter.embedding.engine.FlutterJNI;
 
@@ -49,18 +55,16 @@ import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ScheduledExecutorService;
 
-import k7.m0_2;
-
-import fonts.k_2;
+import k7.CandidateList;
 
 import l1.u_2;
 
 import l3.ChildSource;
 import l3.SourceHolder;
 
-import m.e0_2;
-
 import l5.Equality;
+
+import m.e0_2;
 import m.r_2;
 import m.u1_2;
 import m.w1_2;
@@ -81,6 +85,8 @@ import p3.DrmEventDispatcher;
 import p3.DrmEventListener;
 
 import qb.b1_2;
+
+import r4.Candidate;
 
 import s0.n0_2;
 import s0.o0;
@@ -557,7 +563,6 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
                 return true;
             default:
                 // The source's mapPeriodId maps the id, and a null result drops the event.
-
                 if (mediaPeriodId != null) {
                     CompositeSource source = (CompositeSource)this.quaternary;
                     mediaPeriodId = source.mapPeriodId(this.primary, mediaPeriodId);
@@ -632,19 +637,19 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
         map.put(key, timestamp);
     }
     /**
-     * Drops candidates whose id b is a key in primary or whose group c is a key in secondary. Both
+     * Drops candidates whose id is a key in primary or whose group is a key in secondary. Both
      * maps hold expiry times on the elapsedRealtime clock. Expired entries are purged first, so
      * they no longer exclude anything.
      */
-    public final ArrayList filterUnexpired(m0_2 candidates) {
+    public final ArrayList filterUnexpired(CandidateList candidates) {
         long now = SystemClock.elapsedRealtime();
         removeExpiredEntries(now, (Map)this.primary);
         removeExpiredEntries(now, (Map)this.secondary);
         ArrayList filteredCandidates = new ArrayList();
 
         for(int i = 0; i < candidates.size(); ++i) {
-            r4.b_2 candidate = (r4.b_2)candidates.get(i);
-            if (!((Map)this.primary).containsKey(candidate.b) && !((Map)this.secondary).containsKey(candidate.c)) {
+            Candidate candidate = (Candidate)candidates.get(i);
+            if (!((Map)this.primary).containsKey(candidate.id) && !((Map)this.secondary).containsKey(candidate.group)) {
                 filteredCandidates.add(candidate);
             }
         }
@@ -654,22 +659,22 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
 
     /**
      * Picks one candidate from those not excluded. With fewer than two left, the result comes from
-     * b7.f0_2.E with null as its second argument. Otherwise only the leading run of sorted
-     * candidates sharing the first one's group c competes, each with a chance proportional to its
-     * weight d.
+     * Lists.firstOrDefault with null as its second argument. Otherwise only the leading run of
+     * sorted candidates sharing the first one's group competes, each with a chance proportional to
+     * its weight.
      */
-    public final r4.b_2 selectWeighted(m0_2 candidates) {
+    public final Candidate selectWeighted(CandidateList candidates) {
         ArrayList filteredCandidates = filterUnexpired(candidates);
 
-        r4.b_2 selectCandidate;
+        Candidate selectCandidate;
         if (filteredCandidates.size() < 2) {
-            selectCandidate = (r4.b_2) b7.f0_2.E(filteredCandidates, (Object)null);
+            selectCandidate = (Candidate) Lists.firstOrDefault(filteredCandidates, (Object)null);
         } else {
-            Collections.sort(filteredCandidates, new h0.b_2(2));
+            Collections.sort(filteredCandidates, new CandidateComparator(2));
             ArrayList curWeightAdjustedWeightsList = new ArrayList();
             // The scan below stops at the first candidate of another group, so members of the
             // first group that the sort places later are not considered.
-            int firstGroup = ((r4.b_2)filteredCandidates.get(0)).c;
+            int firstGroup = ((Candidate)filteredCandidates.get(0)).group;
             int position = 0;
 
             // Collect the candidates sharing the first candidate's group.
@@ -678,20 +683,20 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
                     break;
                 }
 
-                r4.b_2 curCandidate = (r4.b_2)filteredCandidates.get(position);
-                if (firstGroup != curCandidate.c) {
+                Candidate curCandidate = (Candidate)filteredCandidates.get(position);
+                if (firstGroup != curCandidate.group) {
                     // A group of one needs no draw: that member is returned and nothing is cached.
                     // When every candidate shares the group, the loop ends through the size check
                     // instead, and the group then has at least two members.
                     if (curWeightAdjustedWeightsList.size() == 1) {
-                        return (r4.b_2)filteredCandidates.get(0);
+                        return (Candidate)filteredCandidates.get(0);
                     }
 
                     break;
                 }
 
-                Integer weight = curCandidate.d;
-                String id = curCandidate.b;
+                Integer weight = curCandidate.weight;
+                String id = curCandidate.id;
                 curWeightAdjustedWeightsList.add(new Pair(id, weight));
                 ++position;
             }
@@ -699,7 +704,7 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
             // Choices are cached by the exact list of (id, weight) pairs. The same group makeup
             // yields the same candidate on every later call, and any change in membership or
             // weight causes a fresh draw.
-            selectCandidate = (r4.b_2)((Map)this.tertiary).get(curWeightAdjustedWeightsList);
+            selectCandidate = (Candidate)((Map)this.tertiary).get(curWeightAdjustedWeightsList);
             if (selectCandidate == null) {
                 // The pair list was built from this same prefix, so its size tells how many sorted
                 // candidates are in play.
@@ -707,7 +712,7 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
                 int totalWeight = 0;
 
                 for(int i = 0; i < curWeightAdjustedWeights.size(); ++i) {
-                    totalWeight += ((r4.b_2)curWeightAdjustedWeights.get(i)).d;
+                    totalWeight += ((Candidate)curWeightAdjustedWeights.get(i)).weight;
                 }
 
                 // nextInt throws IllegalArgumentException unless totalWeight is positive. An
@@ -718,15 +723,15 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
                 int curIndex = 0;
 
                 // Cumulative walk. With weights 1 and 3, totalWeight is 4: a draw of 0 picks the
-                // first candidate, and draws 1 to 3 pick the second. The G call is reached only if
+                // first candidate, and draws 1 to 3 pick the second. The last call is reached only if
                 // the draw never falls below the running sum.
                 while (true) {
                     if (curIndex >= curWeightAdjustedWeights.size()) {
-                        selectCandidate = (r4.b_2) b7.f0_2.G(curWeightAdjustedWeights);
+                        selectCandidate = (Candidate) Lists.last(curWeightAdjustedWeights);
                         break;
                     }
-                    selectCandidate = (r4.b_2)curWeightAdjustedWeights.get(curIndex);
-                    selectionCount += selectCandidate.d;
+                    selectCandidate = (Candidate)curWeightAdjustedWeights.get(curIndex);
+                    selectionCount += selectCandidate.weight;
                     if (selectionIndex < selectionCount) {
                         break;
                     }

@@ -25,12 +25,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import k7.CandidateList;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+
+import r4.Candidate;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiHandlerTest {
@@ -106,25 +110,25 @@ public class MultiHandlerTest {
     @Test
     public void weightedChoiceSticksAndSkipsExcludedCandidates() {
         MultiHandler chooser = new MultiHandler(new Random(7));
-        k7.m0_2 candidates = new k7.m0_2();
-        candidates.add(new r4.b_2("a", 1, 1));
-        candidates.add(new r4.b_2("b", 1, 3));
-        candidates.add(new r4.b_2("c", 2, 5));
-        r4.b_2 first = chooser.selectWeighted(candidates);
-        assertNotEquals("c", first.b);
+        CandidateList candidates = new CandidateList();
+        candidates.add(new Candidate("a", 1, 1));
+        candidates.add(new Candidate("b", 1, 3));
+        candidates.add(new Candidate("c", 2, 5));
+        Candidate first = chooser.selectWeighted(candidates);
+        assertNotEquals("c", first.id);
         assertSame(first, chooser.selectWeighted(candidates));
 
         long inAMinute = SystemClock.elapsedRealtime() + 60000;
         MultiHandler.putMaxTimestamp("a", inAMinute, (Map) chooser.primary);
         MultiHandler.putMaxTimestamp("b", inAMinute, (Map) chooser.primary);
-        assertEquals("c", chooser.selectWeighted(candidates).b);
+        assertEquals("c", chooser.selectWeighted(candidates).id);
 
         MultiHandler.putMaxTimestamp("c", SystemClock.elapsedRealtime(), (Map) chooser.primary);
-        assertEquals("c", chooser.selectWeighted(candidates).b);
+        assertEquals("c", chooser.selectWeighted(candidates).id);
 
-        k7.m0_2 weightless = new k7.m0_2();
-        weightless.add(new r4.b_2("a", 1, 0));
-        weightless.add(new r4.b_2("b", 1, 0));
+        CandidateList weightless = new CandidateList();
+        weightless.add(new Candidate("a", 1, 0));
+        weightless.add(new Candidate("b", 1, 0));
         assertThrows(IllegalArgumentException.class, () -> new MultiHandler(new Random(7)).selectWeighted(weightless));
     }
 

@@ -3,5 +3,5 @@ package k7;
 import java.util.ArrayList;
 
 /** A list of base URL candidates. */
-public final class m0_2 extends ArrayList<Object> {
+public final class CandidateList extends ArrayList<Object> {
 }
