@@ -27,14 +27,4 @@ public final class LogChannel {
     public final void logThree(String message, Object first, Object second, Object third) {
         log(message + ": " + first + ", " + second + ", " + third);
     }
-
-    /** The same as logOne, under the name the measurement service calls. */
-    public final void b(Object first, String message) {
-        logOne(first, message);
-    }
-
-    /** The same as log, under the name the measurement service calls. */
-    public final void c(String message) {
-        log(message);
-    }
 }

@@ -2,7 +2,7 @@ package analytics;
 
 import android.util.Log;
 
-/** The measurement service's logger: one channel per level and side. L is the error channel. */
+/** The measurement service's logger: one channel per level and side. */
 public final class ServiceLogger {
     public final LogChannel debugLog = new LogChannel(Log.DEBUG, "Measurement");
     public final LogChannel errorLog = new LogChannel(Log.ERROR, "Measurement");
@@ -13,5 +13,4 @@ public final class ServiceLogger {
     public final LogChannel internalWarnLog = new LogChannel(Log.WARN, "Measurement-Internal");
     public final LogChannel verboseLog = new LogChannel(Log.VERBOSE, "Measurement");
     public final LogChannel infoLog = new LogChannel(Log.INFO, "Measurement");
-    public final LogChannel L = errorLog;
 }

@@ -5,9 +5,9 @@ import java.util.Map;
 
 /** Flag values set for the service; a flag with no value set takes its default. */
 public final class FlagConfig {
-    public final Map<z_2, Boolean> values = new HashMap<>();
+    public final Map<Flag, Boolean> values = new HashMap<>();
 
-    public final boolean A(String appId, z_2 flag) {
+    public final boolean isEnabled(String appId, Flag flag) {
         Boolean value = values.get(flag);
         return value != null ? value : flag.defaultValue;
     }

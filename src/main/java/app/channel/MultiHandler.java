@@ -1,6 +1,6 @@
 package app.channel;
 
-import a4.a0_2;
+import a4.Evaluator;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -29,8 +29,8 @@ import com.google.android.gms.internal.measurement.q5_2;
 import com.google.android.gms.internal.measurement.qa_2;
 import com.google.android.gms.internal.measurement.s9_2;
 
-import e7.a1_2;
-import e7.z_2;
+import e7.AppMeasurementService;
+import e7.Flag;
 
 import fa.l_2;
 import fa.t;
@@ -93,6 +93,8 @@ import s0.o0;
 import s0.p0_2;
 import s0.z0_2;
 
+import x9.ModuleRegistry;
+
 public final class MultiHandler implements MediaEventListener, DrmEventListener, z5.e_2 {
     public static MultiHandler instance;
     public int kind;
@@ -137,17 +139,17 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
                 return;
 
             case 16:
-                a0_2 evaluator = new a0_2(19, 0);
+                Evaluator evaluator = new Evaluator(19, 0);
                 this.primary = evaluator;
                 // The root scope has no parent. secondary is its child, so names assigned in the
                 // root, such as "require" and "runtime.counter", are visible through it.
                 MultiHandler rootScope = new MultiHandler((MultiHandler)null, evaluator);
                 this.tertiary = rootScope;
                 this.secondary = rootScope.createChild();
-                x9.g_2 registry = new x9.g_2(3);
+                ModuleRegistry registry = new ModuleRegistry(3);
                 this.quaternary = registry;
                 ((MultiHandler)this.tertiary).assignVariable("require", new qa_2(registry));
-                ((x9.g_2)this.quaternary).a.put("internal.platform", new i1_2());
+                ((ModuleRegistry)this.quaternary).modules.put("internal.platform", new i1_2());
                 ((MultiHandler)this.tertiary).assignVariable("runtime.counter", new com.google.android.gms.internal.measurement.g_2(0.0D));
                 return;
 
@@ -168,7 +170,7 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
         this.tertiary = source.createDrmEventDispatcher(null);
         this.primary = id;
     }
-    public MultiHandler(MultiHandler parent, a0_2 evaluator) {
+    public MultiHandler(MultiHandler parent, Evaluator evaluator) {
         this.kind = 17;
         this.tertiary = new HashMap();
         this.quaternary = new HashMap();
@@ -189,7 +191,7 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
         this.kind = 1;
         this.primary = view;
     }
-    public MultiHandler(d7.a_2 messageHandler, a0_2 delegate) {
+    public MultiHandler(d7.a_2 messageHandler, Evaluator delegate) {
         this.kind = 19;
         this.secondary = delegate;
         this.tertiary = messageHandler;
@@ -229,7 +231,7 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
     /**
      * secondary holds an empty Bundle, the fallback when nothing can be loaded.
      */
-    public MultiHandler(a1_2 service, String key) {
+    public MultiHandler(AppMeasurementService service, String key) {
         this.kind = 18;
         this.quaternary = service;
         fi1.h(key);
@@ -746,7 +748,7 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
     }
 
     public final n_2 evaluate(n_2 value) {
-        return ((a0_2)this.secondary).p(this, value);
+        return ((Evaluator)this.secondary).evaluate(this, value);
     }
 
     /**
@@ -854,7 +856,7 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
 
         while(indices.hasNext()) {
             Integer index = (Integer)indices.next();
-            result = ((a0_2) this.secondary).p(this, statements.n(index));
+            result = ((Evaluator) this.secondary).evaluate(this, statements.n(index));
             if (result instanceof com.google.android.gms.internal.measurement.h_2) {
                 break;
             }
@@ -880,14 +882,14 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
             if (!(value instanceof com.google.android.gms.internal.measurement.q_2) && !(value instanceof com.google.android.gms.internal.measurement.o_2)) {
                 result = value;
             } else {
-                result = ((a0_2)this.primary).p(scope, value);
+                result = ((Evaluator)this.primary).evaluate(scope, value);
             }
         }
 
         return result;
     }
     public final MultiHandler createChild() {
-        return new MultiHandler(this, (a0_2)this.secondary);
+        return new MultiHandler(this, (Evaluator)this.secondary);
     }
 
     @Override
@@ -991,7 +993,7 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
      */
     public final Bundle readPersistedBundle() {
         if (this.tertiary == null) {
-            String val = ((a1_2)this.quaternary).y().getString((String)this.primary, (String)null);
+            String val = ((AppMeasurementService)this.quaternary).preferences().getString((String)this.primary, (String)null);
             if (val != null) {
                 load: {
                     try {
@@ -1055,11 +1057,11 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
                                         result.putLong(valueKey, Long.parseLong(jsonObject.getString("v")));
                                         break;
 
-                                    // Array tags are read only while flag R0 is enabled. Otherwise
-                                    // the entry is dropped without a log.
+                                    // Array tags are read only while flag persistArrays is enabled.
+                                    // Otherwise the entry is dropped without a log.
                                     case 3:
                                         s9_2.a();
-                                        if (((a1_2)this.quaternary).g().A((String)null, z_2.R0)) {
+                                        if (((AppMeasurementService)this.quaternary).config().isEnabled((String)null, Flag.persistArrays)) {
                                             JSONArray arrayVal = new JSONArray(jsonObject.getString("v"));
                                             int[] arrayResult = new int[arrayVal.length()];
 
@@ -1073,7 +1075,7 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
 
                                     case 4:
                                         s9_2.a();
-                                        if (((a1_2)this.quaternary).g().A((String)null, z_2.R0)) {
+                                        if (((AppMeasurementService)this.quaternary).config().isEnabled((String)null, Flag.persistArrays)) {
                                             JSONArray arrayVal = new JSONArray(jsonObject.getString("v"));
                                             long[] arrayResult = new long[arrayVal.length()];
 
@@ -1086,16 +1088,16 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
                                         break;
 
                                     default:
-                                        ((a1_2)this.quaternary).h().L.b(valueType, "Unrecognized persisted bundle type. Type");
+                                        ((AppMeasurementService)this.quaternary).logger().errorLog.logOne(valueType, "Unrecognized persisted bundle type. Type");
                                 }
                             } catch (JSONException | NumberFormatException e) {
-                                ((a1_2)this.quaternary).h().L.c("Error reading value from SharedPreferences. Value dropped");
+                                ((AppMeasurementService)this.quaternary).logger().errorLog.log("Error reading value from SharedPreferences. Value dropped");
                             }
 
                             ++index;
                         }
                     } catch (JSONException e) {
-                        ((a1_2)this.quaternary).h().L.c("Error loading bundle from SharedPreferences. Values will be lost");
+                        ((AppMeasurementService)this.quaternary).logger().errorLog.log("Error loading bundle from SharedPreferences. Values will be lost");
                     }
                 }
             }
@@ -1118,7 +1120,7 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
      */
     public final void persistBundle(Bundle bundle) {
         Bundle result = bundle == null ? new Bundle() : new Bundle(bundle);
-        SharedPreferences.Editor editor = ((a1_2)this.quaternary).y().edit();
+        SharedPreferences.Editor editor = ((AppMeasurementService)this.quaternary).preferences().edit();
         if (result.size() == 0) {
             editor.remove((String)this.primary);
         } else {
@@ -1133,10 +1135,10 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
                             JSONObject jsonObject = new JSONObject();
                             jsonObject.put("n", valueKey);
                             s9_2.a();
-                            // With R0 enabled, int and long arrays are written as well. Without
-                            // it, only strings, longs and doubles are kept. Other types and null
-                            // values are skipped and are gone after a reload.
-                            if (((a1_2)this.quaternary).g().A((String)null, z_2.R0)) {
+                            // With persistArrays enabled, int and long arrays are written as well.
+                            // Without it, only strings, longs and doubles are kept. Other types and
+                            // null values are skipped and are gone after a reload.
+                            if (((AppMeasurementService)this.quaternary).config().isEnabled((String)null, Flag.persistArrays)) {
                                 if (value instanceof String) {
                                     jsonObject.put("v", String.valueOf(value));
                                     jsonObject.put("t", "s");
@@ -1151,7 +1153,7 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
                                     jsonObject.put("t", "la");
                                 } else {
                                     if (!(value instanceof Double)) {
-                                        ((a1_2)this.quaternary).h().L.b(value.getClass(), "Cannot serialize bundle value to SharedPreferences. Type");
+                                        ((AppMeasurementService)this.quaternary).logger().errorLog.logOne(value.getClass(), "Cannot serialize bundle value to SharedPreferences. Type");
                                         break serialize;
                                     }
 
@@ -1173,10 +1175,10 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
                                 jsonObject.put("t", "d");
                                 jsonArray.put(jsonObject);
                             } else {
-                                ((a1_2)this.quaternary).h().L.b(value.getClass(), "Cannot serialize bundle value to SharedPreferences. Type");
+                                ((AppMeasurementService)this.quaternary).logger().errorLog.logOne(value.getClass(), "Cannot serialize bundle value to SharedPreferences. Type");
                             }
                         } catch (JSONException e) {
-                            ((a1_2)this.quaternary).h().L.b(e, "Cannot serialize bundle value to SharedPreferences");
+                            ((AppMeasurementService)this.quaternary).logger().errorLog.logOne(e, "Cannot serialize bundle value to SharedPreferences");
                         }
                     }
                 }

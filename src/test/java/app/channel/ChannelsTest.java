@@ -3,6 +3,8 @@ package app.channel;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import a4.Evaluator;
+
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -45,7 +47,7 @@ public class ChannelsTest {
     public void accessibilityMessagesReachTheListenerAndActionsTheEngine() {
         FlutterJNI engine = new FlutterJNI();
         MultiHandler accessibility = new MultiHandler(messenger, engine);
-        MultiHandler listening = new MultiHandler((d7.a_2) accessibility.quaternary, new a4.a0_2(19, 0));
+        MultiHandler listening = new MultiHandler((d7.a_2) accessibility.quaternary, new Evaluator(19, 0));
         new MultiHandler(messenger, "flutter/accessibility", fa.t.a).invokeChannel("announce", null);
         assertTrue(((Set) listening.primary).contains("announce"));
 

@@ -18,6 +18,9 @@ import com.google.android.gms.internal.measurement.n_2;
 import com.google.android.gms.internal.measurement.o_2;
 import com.google.android.gms.internal.measurement.q_2;
 
+import e7.AppMeasurementService;
+import e7.Flag;
+
 import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -41,8 +44,8 @@ public class MultiHandlerTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
-    public void persistedBundleReadsBackWithArraysOnlyUnderR0() {
-        e7.a1_2 service = new e7.a1_2(context);
+    public void persistedBundleReadsBackWithArraysOnlyUnderPersistArrays() {
+        AppMeasurementService service = new AppMeasurementService(context);
         Bundle bundle = new Bundle();
         bundle.putString("s", "x");
         bundle.putLong("l", 5L);
@@ -55,18 +58,18 @@ public class MultiHandlerTest {
         assertEquals(1.5, read.getDouble("d"), 0);
         assertFalse(read.containsKey("ia"));
 
-        service.g().values.put(e7.z_2.R0, true);
+        service.config().values.put(Flag.persistArrays, true);
         new MultiHandler(service, "k").persistBundle(bundle);
         assertArrayEquals(new int[] {1, 2}, new MultiHandler(service, "k").readPersistedBundle().getIntArray("ia"));
 
         new MultiHandler(service, "k").persistBundle(new Bundle());
-        assertFalse(service.y().contains("k"));
+        assertFalse(service.preferences().contains("k"));
     }
 
     @Test
     public void persistedBundleSurvivesBadJsonAndRefusesAnEmptyKey() {
-        e7.a1_2 service = new e7.a1_2(context);
-        service.y().edit().putString("k", "{}").commit();
+        AppMeasurementService service = new AppMeasurementService(context);
+        service.preferences().edit().putString("k", "{}").commit();
         assertTrue(new MultiHandler(service, "k").readPersistedBundle().isEmpty());
         assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.startsWith("Error loading bundle")));
         assertThrows(IllegalArgumentException.class, () -> new MultiHandler(service, ""));

@@ -1,29 +1,24 @@
 package e7;
 
+import analytics.MeasurementService;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import analytics.MeasurementService;
-import analytics.ServiceLogger;
-
 /** The measurement service on a Context: its preferences, flag config and logger. */
-public final class a1_2 extends MeasurementService {
+public final class AppMeasurementService extends MeasurementService {
     public final Context context;
     public final FlagConfig config = new FlagConfig();
 
-    public a1_2(Context context) {
+    public AppMeasurementService(Context context) {
         this.context = context;
     }
 
-    public final SharedPreferences y() {
+    public final SharedPreferences preferences() {
         return context.getSharedPreferences("measurement", Context.MODE_PRIVATE);
     }
 
-    public final FlagConfig g() {
+    public final FlagConfig config() {
         return config;
-    }
-
-    public final ServiceLogger h() {
-        return logger();
     }
 }

@@ -4,11 +4,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** The module registry: names to values. */
-public final class g_2 {
+public final class ModuleRegistry {
     public final int kind;
-    public final Map<String, Object> a = new HashMap<>();
+    public final Map<String, Object> modules = new HashMap<>();
 
-    public g_2(int kind) {
+    public ModuleRegistry(int kind) {
         this.kind = kind;
     }
 }
