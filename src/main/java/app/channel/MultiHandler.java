@@ -29,6 +29,8 @@ import com.google.android.gms.internal.measurement.q5_2;
 import com.google.android.gms.internal.measurement.qa_2;
 import com.google.android.gms.internal.measurement.s9_2;
 
+import e.Styleables;
+
 import e7.AppMeasurementService;
 import e7.Flag;
 
@@ -36,6 +38,8 @@ import fa.l_2;
 import fa.t;
 
 import fonts.k_2;
+
+import g.Drawables;
 
 import h0.CandidateComparator;
 
@@ -55,6 +59,8 @@ import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ScheduledExecutorService;
 
+import k0.AttributeData;
+
 import k7.CandidateList;
 
 import l1.u_2;
@@ -64,10 +70,10 @@ import l3.SourceHolder;
 
 import l5.Equality;
 
-import m.e0_2;
-import m.r_2;
-import m.u1_2;
-import m.w1_2;
+import m.StyledAttributes;
+import m.TintInfo;
+import m.TintModes;
+import m.Tinting;
 
 import n4.CompositeSource;
 import n4.EventDispatcher;
@@ -80,6 +86,8 @@ import n4.l1_2;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import p0.ImageViewTint;
 
 import p3.DrmEventDispatcher;
 import p3.DrmEventListener;
@@ -1208,23 +1216,23 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
         }
     }
     public final void setSupportImageTintList(ColorStateList tint) {
-        if ((u1_2) this.tertiary == null) {
-            this.tertiary = new u1_2(0);
+        if ((TintInfo) this.tertiary == null) {
+            this.tertiary = new TintInfo(0);
         }
 
-        ((u1_2) this.tertiary).J = tint;
-        ((u1_2) this.tertiary).I = true;
+        ((TintInfo) this.tertiary).tintList = tint;
+        ((TintInfo) this.tertiary).hasTintList = true;
         this.applyTint();
     }
 
     public final void setSupportImageTintMode(PorterDuff.Mode tintMode) {
-        if ((u1_2) this.tertiary == null) {
-            this.tertiary = new u1_2(0);
+        if ((TintInfo) this.tertiary == null) {
+            this.tertiary = new TintInfo(0);
         }
 
 
-        ((u1_2) this.tertiary).K = tintMode;
-        ((u1_2) this.tertiary).H = true;
+        ((TintInfo) this.tertiary).tintMode = tintMode;
+        ((TintInfo) this.tertiary).hasTintMode = true;
         this.applyTint();
     }
 
@@ -1243,31 +1251,31 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
             }
 
             if (applied) {
-                if ((u1_2) this.quaternary == null) {
-                    this.quaternary = new u1_2(0);
+                if ((TintInfo) this.quaternary == null) {
+                    this.quaternary = new TintInfo(0);
                 }
 
-                u1_2 viewTint = (u1_2) this.quaternary;
+                TintInfo viewTint = (TintInfo) this.quaternary;
                 // The holder is reset on every call so a tint cleared on the view does not linger
                 // from an earlier call.
-                viewTint.J = null;
-                viewTint.I = false;
-                viewTint.K = null;
-                viewTint.H = false;
-                ColorStateList tintList = p0.e_2.a((ImageView)this.primary);
+                viewTint.tintList = null;
+                viewTint.hasTintList = false;
+                viewTint.tintMode = null;
+                viewTint.hasTintMode = false;
+                ColorStateList tintList = ImageViewTint.getTintList((ImageView)this.primary);
                 if (tintList != null) {
-                    viewTint.I = true;
-                    viewTint.J = tintList;
+                    viewTint.hasTintList = true;
+                    viewTint.tintList = tintList;
                 }
 
-                PorterDuff.Mode tintMode = p0.e_2.b((ImageView)this.primary);
+                PorterDuff.Mode tintMode = ImageViewTint.getTintMode((ImageView)this.primary);
                 if (tintMode != null) {
-                    viewTint.H = true;
-                    viewTint.K = tintMode;
+                    viewTint.hasTintMode = true;
+                    viewTint.tintMode = tintMode;
                 }
 
-                if (viewTint.I || viewTint.H) {
-                    r_2.d(drawable, viewTint, ((ImageView)this.primary).getDrawableState());
+                if (viewTint.hasTintList || viewTint.hasTintMode) {
+                    Tinting.tintDrawable(drawable, viewTint, ((ImageView)this.primary).getDrawableState());
                     applied = true;
                 } else {
                     applied = false;
@@ -1278,13 +1286,13 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
                 }
             }
 
-            u1_2 tint = (u1_2) this.tertiary;
+            TintInfo tint = (TintInfo) this.tertiary;
             if (tint != null) {
-                r_2.d(drawable, tint, ((ImageView)this.primary).getDrawableState());
+                Tinting.tintDrawable(drawable, tint, ((ImageView)this.primary).getDrawableState());
             } else {
-                tint = (u1_2) this.secondary;
+                tint = (TintInfo) this.secondary;
                 if (tint != null) {
-                    r_2.d(drawable, tint, ((ImageView)this.primary).getDrawableState());
+                    Tinting.tintDrawable(drawable, tint, ((ImageView)this.primary).getDrawableState());
                 }
             }
 
@@ -1293,33 +1301,34 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
 
     /**
      * The drawable from attribute 1 is set only when the view has none yet. Tint attributes 2 and
-     * 3 are applied only when present. D() runs in finally, so it happens even if loading throws.
+     * 3 are applied only when present. recycle() runs in finally, so it happens even if loading
+     * throws.
      */
     public final void loadStyle(int resId) {
         Context context = ((ImageView)this.primary).getContext();
-        int[] styleable = e.a_2.e;
-        w1_2 attributes = w1_2.B(context, null, styleable, resId);
-        k0.a0_2.a((ImageView)this.primary, ((ImageView)this.primary).getContext(), styleable, null, (TypedArray)attributes.I, resId);
+        int[] styleable = Styleables.imageView;
+        StyledAttributes attributes = StyledAttributes.obtain(context, null, styleable, resId);
+        AttributeData.save((ImageView)this.primary, ((ImageView)this.primary).getContext(), styleable, null, (TypedArray)attributes.typedArray, resId);
 
         try {
             Drawable drawable = ((ImageView)this.primary).getDrawable();
             if (drawable == null) {
-                int imageResId = attributes.r(1, -1);
-                if (imageResId != -1 && (drawable = g.a_2.a(((ImageView)this.primary).getContext(), imageResId)) != null) {
+                int imageResId = attributes.getResourceId(1, -1);
+                if (imageResId != -1 && (drawable = Drawables.get(((ImageView)this.primary).getContext(), imageResId)) != null) {
                     ((ImageView)this.primary).setImageDrawable(drawable);
                 }
             }
 
-            if (attributes.w(2)) {
-                p0.e_2.c((ImageView)this.primary, attributes.k(2));
+            if (attributes.hasValue(2)) {
+                ImageViewTint.setTintList((ImageView)this.primary, attributes.getColorStateList(2));
             }
 
-            if (attributes.w(3)) {
-                PorterDuff.Mode tintMode = e0_2.c(attributes.q(3, -1), (PorterDuff.Mode)null);
-                p0.e_2.d((ImageView)this.primary, tintMode);
+            if (attributes.hasValue(3)) {
+                PorterDuff.Mode tintMode = TintModes.parseTintMode(attributes.getInt(3, -1), (PorterDuff.Mode)null);
+                ImageViewTint.setTintMode((ImageView)this.primary, tintMode);
             }
         } finally {
-            attributes.D();
+            attributes.recycle();
         }
 
     }
@@ -1330,7 +1339,7 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
      */
     public final void setImageResource(int resId) {
         if (resId != 0) {
-            Drawable d = g.a_2.a(((ImageView)this.primary).getContext(), resId);
+            Drawable d = Drawables.get(((ImageView)this.primary).getContext(), resId);
             ((ImageView)this.primary).setImageDrawable(d);
         } else {
             ((ImageView)this.primary).setImageDrawable((Drawable)null);

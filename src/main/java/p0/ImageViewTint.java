@@ -5,20 +5,20 @@ import android.graphics.PorterDuff;
 import android.widget.ImageView;
 
 /** The view's own image tint. */
-public final class e_2 {
-    public static ColorStateList a(ImageView view) {
+public final class ImageViewTint {
+    public static ColorStateList getTintList(ImageView view) {
         return view.getImageTintList();
     }
 
-    public static PorterDuff.Mode b(ImageView view) {
+    public static PorterDuff.Mode getTintMode(ImageView view) {
         return view.getImageTintMode();
     }
 
-    public static void c(ImageView view, ColorStateList tint) {
+    public static void setTintList(ImageView view, ColorStateList tint) {
         view.setImageTintList(tint);
     }
 
-    public static void d(ImageView view, PorterDuff.Mode mode) {
+    public static void setTintMode(ImageView view, PorterDuff.Mode mode) {
         view.setImageTintMode(mode);
     }
 }

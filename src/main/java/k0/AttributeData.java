@@ -6,9 +6,9 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 
-public final class a0_2 {
+public final class AttributeData {
     /** Saves the attribute data for the view, where the API has it (29 on). */
-    public static void a(View view, Context context, int[] styleable, AttributeSet set, TypedArray attributes, int defStyleAttr) {
+    public static void save(View view, Context context, int[] styleable, AttributeSet set, TypedArray attributes, int defStyleAttr) {
         if (Build.VERSION.SDK_INT >= 29) {
             view.saveAttributeDataForStyleable(context, styleable, set, attributes, defStyleAttr, 0);
         }

@@ -3,8 +3,8 @@ package g;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-public final class a_2 {
-    public static Drawable a(Context context, int resId) {
+public final class Drawables {
+    public static Drawable get(Context context, int resId) {
         return context.getDrawable(resId);
     }
 }

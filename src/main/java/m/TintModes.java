@@ -2,9 +2,9 @@ package m;
 
 import android.graphics.PorterDuff;
 
-public final class e0_2 {
+public final class TintModes {
     /** The mode for a tintMode attribute value, else the default. */
-    public static PorterDuff.Mode c(int value, PorterDuff.Mode defaultMode) {
+    public static PorterDuff.Mode parseTintMode(int value, PorterDuff.Mode defaultMode) {
         switch (value) {
             case 3:
                 return PorterDuff.Mode.SRC_OVER;

@@ -1,7 +1,0 @@
-package e;
-
-/** Attribute sets, ids ascending. */
-public final class a_2 {
-    /** The image view's: 0 background, 1 drawable, 2 tint, 3 tint mode. */
-    public static final int[] e = {android.R.attr.background, android.R.attr.src, android.R.attr.tint, android.R.attr.tintMode};
-}
