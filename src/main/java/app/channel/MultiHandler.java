@@ -1,5 +1,7 @@
 package app.channel;
 
+import a3.TaskQueueOptions;
+
 import a4.Evaluator;
 
 import android.content.Context;
@@ -19,7 +21,7 @@ import android.widget.ImageView;
 
 import b7.Lists;
 
-import b8.m_2;
+import b8.ChannelMessageHandler;
 
 import com.google.android.gms.internal.ads.fi1;
 import com.google.android.gms.internal.measurement.b5_2;
@@ -29,13 +31,23 @@ import com.google.android.gms.internal.measurement.q5_2;
 import com.google.android.gms.internal.measurement.qa_2;
 import com.google.android.gms.internal.measurement.s9_2;
 
+import d7.AccessibilityHandler;
+
 import e.Styleables;
 
 import e7.AppMeasurementService;
 import e7.Flag;
 
-import fa.l_2;
-import fa.t;
+import ea.MethodCallHandler;
+
+import fa.BinaryMessenger;
+import fa.MessageCodec;
+import fa.MessageHandler;
+import fa.MethodCall;
+import fa.MethodChannel;
+import fa.Reply;
+import fa.ReplyHandler;
+import fa.StandardCodec;
 
 import fonts.k_2;
 
@@ -101,7 +113,11 @@ import s0.o0;
 import s0.p0_2;
 import s0.z0_2;
 
+import t7.MessageListener;
+
 import x9.ModuleRegistry;
+
+import y9.LocalMessenger;
 
 public final class MultiHandler implements MediaEventListener, DrmEventListener, z5.e_2 {
     public static MultiHandler instance;
@@ -185,7 +201,7 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
         this.primary = parent;
         this.secondary = evaluator;
     }
-    public MultiHandler(fa.f_2 messenger, String name, l_2 codec) {
+    public MultiHandler(BinaryMessenger messenger, String name, MessageCodec codec) {
         this(messenger, name, codec, null, 27);
     }
     public MultiHandler(Object first, Object second, Object third, Object fourth, int kind) {
@@ -199,35 +215,35 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
         this.kind = 1;
         this.primary = view;
     }
-    public MultiHandler(d7.a_2 messageHandler, Evaluator delegate) {
+    public MultiHandler(AccessibilityHandler messageHandler, Evaluator delegate) {
         this.kind = 19;
         this.secondary = delegate;
         this.tertiary = messageHandler;
-        t7.b_2 listener = new t7.b_2(0, this);
+        MessageListener listener = new MessageListener(0, this);
         this.quaternary = listener;
-        messageHandler.u(listener);
+        messageHandler.setListener(listener);
         this.primary = new HashSet();
     }
-    public MultiHandler(y9.b_2 messenger) {
+    public MultiHandler(LocalMessenger messenger) {
         this.kind = 24;
-        ea.b_2 callHandler = new ea.b_2(1, this);
+        MethodCallHandler callHandler = new MethodCallHandler(1, this);
         this.quaternary = callHandler;
         // The call handler is created first so it can be registered on the channel straight away.
-        fa.i_2 channel = new fa.i_2(messenger, "flutter/deferredcomponent", fa.u_2.H, 1);
+        MethodChannel channel = new MethodChannel(messenger, "flutter/deferredcomponent", MethodCall.codec, 1);
         this.primary = channel;
-        channel.b(callHandler);
+        channel.setMethodCallHandler(callHandler);
         v9.a_2.a().getClass();
         this.secondary = null;
         this.tertiary = new HashMap();
     }
-    public MultiHandler(y9.b_2 messenger, PackageManager packageManager) {
+    public MultiHandler(LocalMessenger messenger, PackageManager packageManager) {
         this.kind = 25;
-        ea.b_2 callHandler = new ea.b_2(7, this);
+        MethodCallHandler callHandler = new MethodCallHandler(7, this);
         this.quaternary = callHandler;
         this.secondary = packageManager;
-        fa.i_2 channel = new fa.i_2(messenger, "flutter/processtext", fa.u_2.H, 1);
+        MethodChannel channel = new MethodChannel(messenger, "flutter/processtext", MethodCall.codec, 1);
         this.primary = channel;
-        channel.b(callHandler);
+        channel.setMethodCallHandler(callHandler);
     }
     public MultiHandler(String name, String[] args, String bundle, ea.p_2 callback) {
         this.kind = 26;
@@ -268,7 +284,7 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
      * The set in quaternary is backed by a ConcurrentHashMap, so several threads can change it. It
      * rejects null elements.
      */
-    public MultiHandler(b9.c_2 callback, m_2 handler, ScheduledExecutorService executor) {
+    public MultiHandler(b9.c_2 callback, ChannelMessageHandler handler, ScheduledExecutorService executor) {
         this.kind = 22;
         this.quaternary = Collections.newSetFromMap(new ConcurrentHashMap());
         this.primary = callback;
@@ -286,19 +302,19 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
      * The accessibility channel gets its handler right after creation, so its messages reach
      * messageHandler, which wraps this object.
      */
-    public MultiHandler(y9.b_2 messenger, FlutterJNI jni) {
+    public MultiHandler(LocalMessenger messenger, FlutterJNI jni) {
         this.kind = 23;
-        d7.a_2 messageHandler = new d7.a_2(this);
+        AccessibilityHandler messageHandler = new AccessibilityHandler(this);
         this.quaternary = messageHandler;
-        MultiHandler channel = new MultiHandler(messenger, "flutter/accessibility", t.a);
+        MultiHandler channel = new MultiHandler(messenger, "flutter/accessibility", StandardCodec.instance);
         this.primary = channel;
         channel.setHandler(messageHandler);
         this.secondary = jni;
     }
     /**
      * The channel from w2.b_2.a has Integer.MAX_VALUE capacity. The completion callback is
-     * attached only when the scope's context holds a job under a3.l_2.N; otherwise none is
-     * attached.
+     * attached only when the scope's context holds a job under TaskQueueOptions.jobKey; otherwise
+     * none is attached.
      */
     public MultiHandler(qb.v_2 scope, n0_2 action, p0_2 consumer) {
         o0 state = o0.I;
@@ -308,7 +324,7 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
         this.secondary = consumer;
         this.tertiary = w2.b_2.a(Integer.MAX_VALUE, null, 6);
         this.quaternary = new k_2();
-        qb.s0_2 job = (qb.s0_2)((qb.v_2)this.primary).g().s(a3.l_2.N);
+        qb.s0_2 job = (qb.s0_2)((qb.v_2)this.primary).g().s(TaskQueueOptions.jobKey);
         if (job != null) {
             z0_2 completion = new z0_2(action, this, state, 0);
             ((b1_2)job).O(false, true, completion);
@@ -1351,27 +1367,28 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
      * The codec in tertiary encodes the message before sending. With no callback, no reply wrapper
      * is created.
      */
-    public final void invokeChannel(Object object, fa.c_2 replyCallback) {
-        ((fa.f_2)this.primary).e((String)this.secondary,
-                ((l_2)this.tertiary).a(object),
-                replyCallback == null ? null : new fa.a_2(this, replyCallback));
+    public final void invokeChannel(Object object, Reply replyCallback) {
+        ((BinaryMessenger)this.primary).send((String)this.secondary,
+                ((MessageCodec)this.tertiary).encode(object),
+                replyCallback == null ? null : new ReplyHandler(this, replyCallback));
     }
     /**
-     * A null handler is passed on as null. When quaternary holds options, the three-argument c is
-     * used, otherwise a. The three-argument constructor leaves options null.
+     * A null handler is passed on as null. When quaternary holds options, the three-argument
+     * setMessageHandler is used, otherwise the two-argument one. The three-argument constructor
+     * leaves options null.
      */
-    public final void setHandler(fa.b_2 handler) {
-        a3.l_2 options = (a3.l_2)this.quaternary;
+    public final void setHandler(MessageHandler handler) {
+        TaskQueueOptions options = (TaskQueueOptions)this.quaternary;
         if (handler != null) {
             if (options != null) {
-                ((fa.f_2)this.primary).c((String)this.secondary, new m_2(this, handler), options);
+                ((BinaryMessenger)this.primary).setMessageHandler((String)this.secondary, new ChannelMessageHandler(this, handler), options);
             } else {
-                ((fa.f_2)this.primary).a((String)this.secondary, new m_2(this, handler));
+                ((BinaryMessenger)this.primary).setMessageHandler((String)this.secondary, new ChannelMessageHandler(this, handler));
             }
         } else if (options != null) {
-            ((fa.f_2)this.primary).c((String)this.secondary, (m_2)null, options);
+            ((BinaryMessenger)this.primary).setMessageHandler((String)this.secondary, (ChannelMessageHandler)null, options);
         } else {
-            ((fa.f_2)this.primary).a((String)this.secondary, (m_2)null);
+            ((BinaryMessenger)this.primary).setMessageHandler((String)this.secondary, (ChannelMessageHandler)null);
         }
 
     }

@@ -3,12 +3,20 @@ package app.channel;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import a3.TaskQueueOptions;
+
 import a4.Evaluator;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+
+import d7.AccessibilityHandler;
+
+import fa.MessageHandler;
+import fa.MethodCall;
+import fa.StandardCodec;
 
 import io.flutter.embedding.engine.FlutterJNI;
 import io.flutter.view.c_2;
@@ -23,23 +31,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import y9.LocalMessenger;
+
 @RunWith(RobolectricTestRunner.class)
 public class ChannelsTest {
-    private final y9.b_2 messenger = new y9.b_2();
+    private final LocalMessenger messenger = new LocalMessenger();
     private final List<Object> replies = new ArrayList<>();
 
     @Test
     public void channelAnswersThroughItsHandlerUntilUnregistered() {
-        fa.b_2 upperCase = (message, reply) -> reply.a(((String) message).toUpperCase());
-        new MultiHandler(messenger, "echo", fa.t.a).setHandler(upperCase);
-        MultiHandler caller = new MultiHandler(messenger, "echo", fa.t.a);
+        MessageHandler upperCase = (message, reply) -> reply.reply(((String) message).toUpperCase());
+        new MultiHandler(messenger, "echo", StandardCodec.instance).setHandler(upperCase);
+        MultiHandler caller = new MultiHandler(messenger, "echo", StandardCodec.instance);
         caller.invokeChannel("hi", replies::add);
-        new MultiHandler(messenger, "echo", fa.t.a).setHandler(null);
+        new MultiHandler(messenger, "echo", StandardCodec.instance).setHandler(null);
         caller.invokeChannel("hi", replies::add);
         assertEquals(java.util.Arrays.asList("HI", null), replies);
 
-        new MultiHandler(messenger, "queued", fa.t.a, new a3.l_2(), 27).setHandler(upperCase);
-        new MultiHandler(messenger, "queued", fa.t.a).invokeChannel("q", replies::add);
+        new MultiHandler(messenger, "queued", StandardCodec.instance, new TaskQueueOptions(), 27).setHandler(upperCase);
+        new MultiHandler(messenger, "queued", StandardCodec.instance).invokeChannel("q", replies::add);
         assertEquals("Q", replies.get(2));
     }
 
@@ -47,8 +57,8 @@ public class ChannelsTest {
     public void accessibilityMessagesReachTheListenerAndActionsTheEngine() {
         FlutterJNI engine = new FlutterJNI();
         MultiHandler accessibility = new MultiHandler(messenger, engine);
-        MultiHandler listening = new MultiHandler((d7.a_2) accessibility.quaternary, new Evaluator(19, 0));
-        new MultiHandler(messenger, "flutter/accessibility", fa.t.a).invokeChannel("announce", null);
+        MultiHandler listening = new MultiHandler((AccessibilityHandler) accessibility.quaternary, new Evaluator(19, 0));
+        new MultiHandler(messenger, "flutter/accessibility", StandardCodec.instance).invokeChannel("announce", null);
         assertTrue(((Set) listening.primary).contains("announce"));
 
         accessibility.dispatchSemanticsAction2(3, c_2.TAP);
@@ -60,7 +70,7 @@ public class ChannelsTest {
     @Test
     public void deferredComponentCallsAnswerThatNoManagerIsSet() {
         new MultiHandler(messenger);
-        new MultiHandler(messenger, "flutter/deferredcomponent", fa.u_2.H).invokeChannel(new fa.u_2("installDeferredComponent", null), replies::add);
+        new MultiHandler(messenger, "flutter/deferredcomponent", MethodCall.codec).invokeChannel(new MethodCall("installDeferredComponent", null), replies::add);
         assertTrue(((IllegalStateException) replies.get(0)).getMessage().contains("component manager"));
     }
 
@@ -74,7 +84,7 @@ public class ChannelsTest {
         info.nonLocalizedLabel = "Translate";
         shadowOf(packageManager).addResolveInfoForIntent(new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain"), info);
         new MultiHandler(messenger, packageManager);
-        new MultiHandler(messenger, "flutter/processtext", fa.u_2.H).invokeChannel(new fa.u_2("ProcessText.queryTextActions", null), replies::add);
+        new MultiHandler(messenger, "flutter/processtext", MethodCall.codec).invokeChannel(new MethodCall("ProcessText.queryTextActions", null), replies::add);
         assertEquals(Collections.singletonMap("com.example.text.Translate", "Translate"), replies.get(0));
     }
 }

@@ -2,6 +2,8 @@ package app.channel;
 
 import static org.junit.Assert.*;
 
+import a3.TaskQueueOptions;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.database.Cursor;
@@ -159,7 +161,7 @@ public class MultiHandlerTest {
     public void actorHandsTheJobsCauseToItsActionOnce() {
         qb.ScopeContext scopeContext = new qb.ScopeContext();
         qb.b1_2 job = new qb.b1_2();
-        scopeContext.elements.put(a3.l_2.N, job);
+        scopeContext.elements.put(TaskQueueOptions.jobKey, job);
         List<Throwable> causes = new ArrayList<>();
         new MultiHandler(new qb.v_2(scopeContext), causes::add, null);
         new MultiHandler(new qb.v_2(new qb.ScopeContext()), causes::add, null);

@@ -7,9 +7,12 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.nio.ByteBuffer;
 
-/** A message codec: a encodes a Serializable value, b decodes it; null stays null. */
-public class l_2 {
-    public final ByteBuffer a(Object message) {
+/**
+ * A message codec: encode turns a Serializable value into bytes, decode turns them back; null
+ * stays null.
+ */
+public class MessageCodec {
+    public final ByteBuffer encode(Object message) {
         if (message == null) {
             return null;
         }
@@ -22,7 +25,7 @@ public class l_2 {
         return ByteBuffer.wrap(bytes.toByteArray());
     }
 
-    public final Object b(ByteBuffer message) {
+    public final Object decode(ByteBuffer message) {
         if (message == null) {
             return null;
         }

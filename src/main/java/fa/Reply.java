@@ -1,0 +1,6 @@
+package fa;
+
+/** Receives a decoded reply. */
+public interface Reply {
+    void reply(Object reply);
+}
