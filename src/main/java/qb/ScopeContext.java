@@ -8,7 +8,7 @@ public final class ScopeContext {
     public final Map<Object, Object> elements = new HashMap<>();
 
     /** The element under key, or null. */
-    public final Object s(Object key) {
+    public final Object get(Object key) {
         return elements.get(key);
     }
 }

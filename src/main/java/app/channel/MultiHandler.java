@@ -38,6 +38,8 @@ import e.Styleables;
 import e7.AppMeasurementService;
 import e7.Flag;
 
+import e8.Checks;
+
 import ea.MethodCallHandler;
 
 import fa.BinaryMessenger;
@@ -49,7 +51,7 @@ import fa.Reply;
 import fa.ReplyHandler;
 import fa.StandardCodec;
 
-import fonts.k_2;
+import fonts.Counter;
 
 import g.Drawables;
 
@@ -104,16 +106,20 @@ import p0.ImageViewTint;
 import p3.DrmEventDispatcher;
 import p3.DrmEventListener;
 
-import qb.b1_2;
+import qb.CompletableJob;
+import qb.Job;
+import qb.Scope;
 
 import r4.Candidate;
 
-import s0.n0_2;
+import s0.CompletionAction;
+import s0.CompletionHandler;
 import s0.o0;
 import s0.p0_2;
-import s0.z0_2;
 
 import t7.MessageListener;
+
+import w2.Queues;
 
 import x9.ModuleRegistry;
 
@@ -312,22 +318,22 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
         this.secondary = jni;
     }
     /**
-     * The channel from w2.b_2.a has Integer.MAX_VALUE capacity. The completion callback is
+     * The channel from Queues.create has Integer.MAX_VALUE capacity. The completion callback is
      * attached only when the scope's context holds a job under TaskQueueOptions.jobKey; otherwise
      * none is attached.
      */
-    public MultiHandler(qb.v_2 scope, n0_2 action, p0_2 consumer) {
+    public MultiHandler(Scope scope, CompletionAction action, p0_2 consumer) {
         o0 state = o0.I;
         this.kind = 3;
-        e8.f0_2.j(scope, "scope");
+        Checks.checkNotNull(scope, "scope");
         this.primary = scope;
         this.secondary = consumer;
-        this.tertiary = w2.b_2.a(Integer.MAX_VALUE, null, 6);
-        this.quaternary = new k_2();
-        qb.s0_2 job = (qb.s0_2)((qb.v_2)this.primary).g().s(TaskQueueOptions.jobKey);
+        this.tertiary = Queues.create(Integer.MAX_VALUE, null, 6);
+        this.quaternary = new Counter();
+        Job job = (Job)((Scope)this.primary).context().get(TaskQueueOptions.jobKey);
         if (job != null) {
-            z0_2 completion = new z0_2(action, this, state, 0);
-            ((b1_2)job).O(false, true, completion);
+            CompletionHandler completion = new CompletionHandler(action, this, state, 0);
+            ((CompletableJob)job).invokeOnCompletion(false, true, completion);
         }
 
     }

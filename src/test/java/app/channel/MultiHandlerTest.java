@@ -39,6 +39,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import qb.CompletableJob;
+import qb.Scope;
+
 import r4.Candidate;
 
 @RunWith(RobolectricTestRunner.class)
@@ -160,16 +163,16 @@ public class MultiHandlerTest {
     @Test
     public void actorHandsTheJobsCauseToItsActionOnce() {
         qb.ScopeContext scopeContext = new qb.ScopeContext();
-        qb.b1_2 job = new qb.b1_2();
+        CompletableJob job = new CompletableJob();
         scopeContext.elements.put(TaskQueueOptions.jobKey, job);
         List<Throwable> causes = new ArrayList<>();
-        new MultiHandler(new qb.v_2(scopeContext), causes::add, null);
-        new MultiHandler(new qb.v_2(new qb.ScopeContext()), causes::add, null);
+        new MultiHandler(new Scope(scopeContext), causes::add, null);
+        new MultiHandler(new Scope(new qb.ScopeContext()), causes::add, null);
         Exception cause = new Exception();
         job.complete(cause);
         job.complete(new Exception());
         assertEquals(Collections.singletonList(cause), causes);
-        NullPointerException noScope = assertThrows(NullPointerException.class, () -> new MultiHandler((qb.v_2) null, causes::add, null));
+        NullPointerException noScope = assertThrows(NullPointerException.class, () -> new MultiHandler((Scope) null, causes::add, null));
         assertTrue(noScope.getMessage().contains("scope"));
     }
 

@@ -3,5 +3,5 @@ package fonts;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** A counter from 0. */
-public final class k_2 extends AtomicInteger {
+public final class Counter extends AtomicInteger {
 }

@@ -5,13 +5,13 @@ import java.util.List;
 import java.util.function.Consumer;
 
 /** A job that its owner completes once, with a cause or null; completion runs the handlers. */
-public final class b1_2 implements s0_2 {
+public final class CompletableJob implements Job {
     private final List<Consumer<Throwable>> handlers = new ArrayList<>();
     private boolean completed;
     private Throwable cause;
 
     /** Runs the handler on completion; at once when invokeImmediately and the job is done. */
-    public final synchronized void O(boolean onCancelling, boolean invokeImmediately, Consumer<Throwable> handler) {
+    public final synchronized void invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Consumer<Throwable> handler) {
         if (!completed) {
             handlers.add(handler);
         } else if (invokeImmediately) {

@@ -1,6 +1,6 @@
 package s0;
 
 /** The action run when an actor's job completes; it takes the cause. */
-public interface n0_2 {
-    void a(Throwable cause);
+public interface CompletionAction {
+    void invoke(Throwable cause);
 }

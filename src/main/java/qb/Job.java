@@ -1,5 +1,5 @@
 package qb;
 
 /** A job. */
-public interface s0_2 {
+public interface Job {
 }
