@@ -77,7 +77,9 @@ import k0.AttributeData;
 
 import k7.CandidateList;
 
-import l1.u_2;
+import l1.Database;
+import l1.InsertStatement;
+import l1.SharedStatement;
 
 import l3.ChildSource;
 import l3.SourceHolder;
@@ -106,9 +108,15 @@ import p0.ImageViewTint;
 import p3.DrmEventDispatcher;
 import p3.DrmEventListener;
 
+import q1.Statement;
+
 import qb.CompletableJob;
 import qb.Job;
 import qb.Scope;
+
+import r2.Entry;
+import r2.EntryDelete;
+import r2.EntryInsert;
 
 import r4.Candidate;
 
@@ -125,7 +133,10 @@ import x9.ModuleRegistry;
 
 import y9.LocalMessenger;
 
-public final class MultiHandler implements MediaEventListener, DrmEventListener, z5.e_2 {
+import z5.Headers;
+import z5.JsonRecord;
+
+public final class MultiHandler implements MediaEventListener, DrmEventListener, JsonRecord {
     public static MultiHandler instance;
     public int kind;
     public Object primary;
@@ -297,12 +308,12 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
         this.secondary = handler;
         this.tertiary = executor;
     }
-    public MultiHandler(l1.p_2 database) {
+    public MultiHandler(Database database) {
         this.kind = 7;
         this.primary = database;
-        this.secondary = new r2.b_2(this, database, 4);
-        this.tertiary = new r2.h_2(this, database, 0);
-        this.quaternary = new r2.h_2(this, database, 1);
+        this.secondary = new EntryInsert(this, database, 4);
+        this.tertiary = new EntryDelete(this, database, 0);
+        this.quaternary = new EntryDelete(this, database, 1);
     }
     /**
      * The accessibility channel gets its handler right after creation, so its messages reach
@@ -853,9 +864,9 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
     }
 
     /**
-     * Layout: "params" holds "firstline" with uri and verb, then the headers written by z5.f_2.e,
-     * then "body". The body key is omitted when there is no body. Base64 flag 0 is DEFAULT, which
-     * inserts line breaks in long output.
+     * Layout: "params" holds "firstline" with uri and verb, then the headers written by
+     * Headers.write, then "body". The body key is omitted when there is no body. Base64 flag 0 is
+     * DEFAULT, which inserts line breaks in long output.
      */
     @Override
     public final void writeTo(JsonWriter writer) throws IOException {
@@ -868,7 +879,7 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
         writer.name("uri").value(uri);
         writer.name("verb").value(verb);
         writer.endObject();
-        z5.f_2.e(writer, headers);
+        Headers.write(writer, headers);
         if (body != null) {
             writer.name("body").value(Base64.encodeToString(body, 0));
         }
@@ -935,28 +946,28 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
         this.secondary = new HashMap();
     }
     /**
-     * Argument 1 is bound as null when v is null, otherwise as v. h() is reached only when
-     * execution succeeds. f() and handing the statement back to tertiary run in finally, so both
-     * happen even on failure.
+     * Argument 1 is bound as null when v is null, otherwise as v. setTransactionSuccessful() is
+     * reached only when execution succeeds. endTransaction() and handing the statement back to
+     * tertiary run in finally, so both happen even on failure.
      */
     public final void deleteByName(String v) {
-        ((l1.p_2)this.primary).b();
-        q1.g_2 stmt = ((u_2)this.tertiary).a();
+        ((Database)this.primary).ensureOpen();
+        Statement stmt = ((SharedStatement)this.tertiary).acquire();
 
         if (v == null) {
-            stmt.i(1);
+            stmt.bindNull(1);
         } else {
-            stmt.j(v, 1);
+            stmt.bindString(v, 1);
         }
 
-        ((l1.p_2)this.primary).c();
+        ((Database)this.primary).beginTransaction();
 
         try {
-            stmt.m();
-            ((l1.p_2)this.primary).h();
+            stmt.execute();
+            ((Database)this.primary).setTransactionSuccessful();
         } finally {
-            ((l1.p_2)this.primary).f();
-            ((u_2)this.tertiary).c(stmt);
+            ((Database)this.primary).endTransaction();
+            ((SharedStatement)this.tertiary).release(stmt);
         }
 
     }
@@ -965,32 +976,33 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
      * Same bracket as deleteByName, using the statement from quaternary with nothing bound.
      */
     public final void deleteAll() {
-        ((l1.p_2)this.primary).b();
-        q1.g_2 stmt = ((u_2)this.quaternary).a();
-        ((l1.p_2)this.primary).c();
+        ((Database)this.primary).ensureOpen();
+        Statement stmt = ((SharedStatement)this.quaternary).acquire();
+        ((Database)this.primary).beginTransaction();
 
         try {
-            stmt.m();
-            ((l1.p_2)this.primary).h();
+            stmt.execute();
+            ((Database)this.primary).setTransactionSuccessful();
         } finally {
-            ((l1.p_2)this.primary).f();
-            ((u_2)this.quaternary).c(stmt);
+            ((Database)this.primary).endTransaction();
+            ((SharedStatement)this.quaternary).release(stmt);
         }
 
     }
 
     /**
-     * h() runs only after the insert through secondary returns normally; f() always runs.
+     * setTransactionSuccessful() runs only after the insert through secondary returns normally;
+     * endTransaction() always runs.
      */
-    public final void insertEntry(r2.g_2 v) {
-        ((l1.p_2)this.primary).b();
-        ((l1.p_2)this.primary).c();
+    public final void insertEntry(Entry v) {
+        ((Database)this.primary).ensureOpen();
+        ((Database)this.primary).beginTransaction();
 
         try {
-            ((l1.b_2)this.secondary).e(v);
-            ((l1.p_2)this.primary).h();
+            ((InsertStatement)this.secondary).insert(v);
+            ((Database)this.primary).setTransactionSuccessful();
         } finally {
-            ((l1.p_2)this.primary).f();
+            ((Database)this.primary).endTransaction();
         }
 
     }

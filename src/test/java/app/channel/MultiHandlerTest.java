@@ -32,6 +32,8 @@ import java.util.Random;
 
 import k7.CandidateList;
 
+import l1.Database;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +43,8 @@ import org.robolectric.shadows.ShadowLog;
 
 import qb.CompletableJob;
 import qb.Scope;
+
+import r2.Entry;
 
 import r4.Candidate;
 
@@ -178,17 +182,17 @@ public class MultiHandlerTest {
 
     @Test
     public void entriesAreInsertedAndDeleted() {
-        l1.p_2 database = new l1.p_2(context);
+        Database database = new Database(context);
         MultiHandler dao = new MultiHandler(database);
-        dao.insertEntry(new r2.g_2("a", "1"));
-        dao.insertEntry(new r2.g_2("b", "2"));
+        dao.insertEntry(new Entry("a", "1"));
+        dao.insertEntry(new Entry("b", "2"));
         dao.deleteByName("a");
         assertEquals(Collections.singletonList("b"), names(database));
         dao.deleteAll();
         assertEquals(Collections.emptyList(), names(database));
     }
 
-    private static List<String> names(l1.p_2 database) {
+    private static List<String> names(Database database) {
         List<String> names = new ArrayList<>();
         try (Cursor cursor = database.getReadableDatabase().rawQuery("SELECT name FROM entries", null)) {
             while (cursor.moveToNext()) {

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-/** The database of entries, each a name and a value. c, h and f bracket a transaction. */
-public final class p_2 extends SQLiteOpenHelper {
-    public p_2(Context context) {
+/** The database of entries, each a name and a value. */
+public final class Database extends SQLiteOpenHelper {
+    public Database(Context context) {
         super(context, "entries.db", null, 1);
     }
 
@@ -20,21 +20,21 @@ public final class p_2 extends SQLiteOpenHelper {
     }
 
     /** Checks that the database opens for writing. */
-    public final void b() {
+    public final void ensureOpen() {
         if (!getWritableDatabase().isOpen()) {
             throw new IllegalStateException("Database is closed");
         }
     }
 
-    public final void c() {
+    public final void beginTransaction() {
         getWritableDatabase().beginTransaction();
     }
 
-    public final void h() {
+    public final void setTransactionSuccessful() {
         getWritableDatabase().setTransactionSuccessful();
     }
 
-    public final void f() {
+    public final void endTransaction() {
         getWritableDatabase().endTransaction();
     }
 }

@@ -3,22 +3,22 @@ package q1;
 import android.database.sqlite.SQLiteStatement;
 
 /** A compiled statement: bind by 1-based index, then run. */
-public final class g_2 {
+public final class Statement {
     public final SQLiteStatement statement;
 
-    public g_2(SQLiteStatement statement) {
+    public Statement(SQLiteStatement statement) {
         this.statement = statement;
     }
 
-    public final void i(int index) {
+    public final void bindNull(int index) {
         statement.bindNull(index);
     }
 
-    public final void j(String value, int index) {
+    public final void bindString(String value, int index) {
         statement.bindString(index, value);
     }
 
-    public final void m() {
+    public final void execute() {
         statement.execute();
     }
 }

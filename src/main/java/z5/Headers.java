@@ -5,9 +5,9 @@ import android.util.JsonWriter;
 import java.io.IOException;
 import java.util.Map;
 
-public final class f_2 {
+public final class Headers {
     /** Writes the headers as the object "headers", one name to its value each. */
-    public static void e(JsonWriter writer, Map<?, ?> headers) throws IOException {
+    public static void write(JsonWriter writer, Map<?, ?> headers) throws IOException {
         writer.name("headers").beginObject();
         for (Map.Entry<?, ?> header : headers.entrySet()) {
             writer.name(String.valueOf(header.getKey())).value(String.valueOf(header.getValue()));

@@ -5,6 +5,6 @@ import android.util.JsonWriter;
 import java.io.IOException;
 
 /** Writes itself as JSON into an open object. */
-public interface e_2 {
+public interface JsonRecord {
     void writeTo(JsonWriter writer) throws IOException;
 }
