@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class FlagStore {
     public final Map<uh, Object> values = new ConcurrentHashMap<>();
 
-    public final Object a(uh key) {
+    public final Object get(uh key) {
         Object value = values.get(key);
         return value != null ? value : key.defaultValue;
     }

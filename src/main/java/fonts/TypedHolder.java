@@ -189,7 +189,7 @@ public final class TypedHolder implements fontsprovider.ProviderQuery, typeface.
 
     @Override
     public final void b(long startMillis, int code) {
-        ((runtime.AdSession) value).timing.d(System.currentTimeMillis() - startMillis, code);
+        ((runtime.AdSession) value).timing.record(System.currentTimeMillis() - startMillis, code);
     }
 
     @Override
@@ -311,7 +311,7 @@ public final class TypedHolder implements fontsprovider.ProviderQuery, typeface.
         oa_2.V("Initialized webview successfully for SDKCore.");
         // When flag n9 is off, success is only logged. No ping is sent and webViewReady stays
         // false.
-        if (((Boolean) flags.FlagRegistry.instance.store.a(uh.n9)).booleanValue()) {
+        if (((Boolean) flags.FlagRegistry.instance.store.get(uh.n9)).booleanValue()) {
             wd0 reporter = ((signals.SignalGenerator) value).reporter;
             Pair[] pairArr = new Pair[5];
             pairArr[0] = new Pair("se", "query_g");
@@ -326,7 +326,7 @@ public final class TypedHolder implements fontsprovider.ProviderQuery, typeface.
 
     @Override
     public final void j(long startMillis, String detail, int code) {
-        ((runtime.AdSession) value).timing.e(code, System.currentTimeMillis() - startMillis, null, null, detail);
+        ((runtime.AdSession) value).timing.recordDetail(code, System.currentTimeMillis() - startMillis, null, null, detail);
     }
 
     @Override
@@ -357,14 +357,14 @@ public final class TypedHolder implements fontsprovider.ProviderQuery, typeface.
 
     @Override
     public final void p(Throwable error) {
-        runtime.AdsRuntime.instance.errorReporter.i("SignalGeneratorImpl.initializeWebViewForSignalCollection", error);
+        runtime.AdsRuntime.instance.errorReporter.report("SignalGeneratorImpl.initializeWebViewForSignalCollection", error);
         // The failure ping is sent whatever the flags say. sgf_reason may be null when the error
         // has no message.
         Pings.send(((signals.SignalGenerator) value).reporter, "sgf", new Pair("sgf_reason", error.getMessage()), new Pair("se", "query_g"), new Pair("ad_format", "BANNER"), new Pair("rtype", Integer.toString(6)), new Pair("scar", "true"), new Pair("sgi_rn", Integer.toString(((signals.SignalGenerator) value).attempts.get())));
         oa_2.d0("Failed to initialize webview for loading SDKCore. ", error);
         // attempts increments only once the flag and not-ready checks pass, so the counter is not
         // used up while retries are off. With a limit of 3, retries happen at counts 0, 1 and 2.
-        if (((Boolean) flags.FlagRegistry.instance.store.a(uh.n9)).booleanValue() && !((signals.SignalGenerator) value).webViewReady.get() && ((signals.SignalGenerator) value).attempts.getAndIncrement() < ((Integer) flags.FlagRegistry.instance.store.a(uh.o9)).intValue()) {
+        if (((Boolean) flags.FlagRegistry.instance.store.get(uh.n9)).booleanValue() && !((signals.SignalGenerator) value).webViewReady.get() && ((signals.SignalGenerator) value).attempts.getAndIncrement() < ((Integer) flags.FlagRegistry.instance.store.get(uh.o9)).intValue()) {
             ((signals.SignalGenerator) value).initWebView();
         }
     }

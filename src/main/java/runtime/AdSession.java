@@ -11,11 +11,11 @@ public final class AdSession {
     public static final class Timing {
         public final List<Object[]> records = new ArrayList<>();
 
-        public final synchronized void d(long elapsedMillis, int code) {
+        public final synchronized void record(long elapsedMillis, int code) {
             records.add(new Object[] {code, elapsedMillis, null});
         }
 
-        public final synchronized void e(int code, long elapsedMillis, Object first, Object second, String detail) {
+        public final synchronized void recordDetail(int code, long elapsedMillis, Object first, Object second, String detail) {
             records.add(new Object[] {code, elapsedMillis, detail});
         }
     }

@@ -10,7 +10,7 @@ public final class AdsRuntime {
 
     public static final class ErrorReporter {
         /** Reports an error and where it happened. */
-        public final void i(String where, Throwable error) {
+        public final void report(String where, Throwable error) {
             Log.e("Ads", where, error);
         }
     }
