@@ -1,5 +1,5 @@
 package s;
 
 /** A pooled object. */
-public final class i_2 {
+public final class PooledObject {
 }

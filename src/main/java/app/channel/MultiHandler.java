@@ -13,8 +13,10 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.SystemClock;
+import android.util.ArrayMap;
 import android.util.Base64;
 import android.util.JsonWriter;
+import android.util.LongSparseArray;
 import android.util.Pair;
 import android.util.SparseArray;
 import android.widget.ImageView;
@@ -120,6 +122,9 @@ import r2.EntryInsert;
 
 import r4.Candidate;
 
+import s.Pool;
+import s.PooledObject;
+
 import s0.CompletionAction;
 import s0.CompletionHandler;
 import s0.o0;
@@ -154,10 +159,10 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
                 return;
 
             case 6:
-                this.primary = new q.b_2();
+                this.primary = new ArrayMap<>();
                 this.secondary = new SparseArray<>();
-                this.tertiary = new q.e_2();
-                this.quaternary = new q.b_2();
+                this.tertiary = new LongSparseArray<>();
+                this.quaternary = new ArrayMap<>();
                 return;
 
             case 8:
@@ -198,10 +203,10 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
                 return;
 
             default:
-                this.primary = new s.e_2(256, 0);
-                this.secondary = new s.e_2(256, 0);
-                this.tertiary = new s.e_2(256, 0);
-                this.quaternary = new s.i_2[32];
+                this.primary = new Pool(256, 0);
+                this.secondary = new Pool(256, 0);
+                this.tertiary = new Pool(256, 0);
+                this.quaternary = new PooledObject[32];
         }
     }
     public MultiHandler(CompositeSource source, Object id) {
