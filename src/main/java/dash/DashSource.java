@@ -2,8 +2,6 @@ package dash;
 
 /** A live stream source whose live time follows the wall clock corrected by clockOffsetMs. */
 public class DashSource {
-    public static int classTag;
-
     public long clockOffsetMs = -9223372036854775807L;
     public long liveTimeMs;
 

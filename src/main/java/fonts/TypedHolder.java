@@ -167,16 +167,14 @@ public final class TypedHolder implements fontsprovider.ProviderQuery, typeface.
     @Override
     public final void writeJson(JsonWriter jsonWriter) throws IOException {
         String key = "bodydigest";
-        Object logLock = jsonlog.JsonLog.lock;
         jsonWriter.name("params").beginObject();
         byte[] bytes = (byte[]) value;
         int length = bytes.length;
-        String encoded = Base64.encodeToString(bytes, 0);
+        String encoded = Base64.encodeToString(bytes, Base64.DEFAULT);
         if (length < 10000) {
             key = "body";
         } else {
-            String digest = jsonlog.Digests.digest(encoded, "MD5");
-            encoded = digest;
+            encoded = jsonlog.Digests.digest(encoded, "MD5");
         }
         // If the digest comes back null, the body key is left out entirely, and only bodylength is
         // written.
@@ -201,7 +199,7 @@ public final class TypedHolder implements fontsprovider.ProviderQuery, typeface.
     public final void close() {
         // value is null when no provider matched the uri at construction, so close must tolerate
         // it.
-        if (((ContentProviderClient) value) != null) {
+        if (value != null) {
             ((ContentProviderClient) value).release();
         }
     }
@@ -218,7 +216,7 @@ public final class TypedHolder implements fontsprovider.ProviderQuery, typeface.
 
     @Override
     public final Cursor queryProvider(Uri uri, String[] projection, String[] selectionArgs) {
-        if (((ContentProviderClient) value) == null) {
+        if (value == null) {
             return null;
         }
         try {
@@ -235,7 +233,7 @@ public final class TypedHolder implements fontsprovider.ProviderQuery, typeface.
             XmlPullParser parser = ((XmlPullParserFactory) value).newPullParser();
             // A null encoding lets the parser detect it from the stream.
             parser.setInput(stream, null);
-            return (streaming.StreamManifest) new streaming.StreamManifestParser(uri.toString()).parse(parser);
+            return new streaming.StreamManifestParser(uri.toString()).parse(parser);
         } catch (XmlPullParserException e) {
             throw ParseErrors.malformed(null, e);
         }
@@ -393,7 +391,6 @@ public final class TypedHolder implements fontsprovider.ProviderQuery, typeface.
             appset.AppSetCallback callback = new appset.AppSetCallback(taskSource);
             Parcel request = Parcel.obtain();
             request.writeInterfaceToken("com.google.android.gms.appset.internal.IAppSetService");
-            int version = appset.ParcelHelper.version;
             request.writeInt(1);
             int headerStart = helpers.Boundary.beginHeader(request, 20293);
             helpers.Boundary.finishHeader(request, headerStart);
@@ -464,7 +461,6 @@ public final class TypedHolder implements fontsprovider.ProviderQuery, typeface.
             // -9223372036854775807L marks an unset time
             offset = NtpClock.initialized ? NtpClock.offsetMs : -9223372036854775807L;
         }
-        int classTag = dash.DashSource.classTag;
         source.clockOffsetMs = offset;
         // The offset is stored before refresh, so the refresh sees it.
         source.refresh(true);
@@ -565,6 +561,6 @@ public final class TypedHolder implements fontsprovider.ProviderQuery, typeface.
 
     public TypedHolder(InvocationHandler invocationHandler) {
         this.kind = 9;
-        this.value = (WebMessagePortBoundaryInterface) helpers.Boundary.createProxy(WebMessagePortBoundaryInterface.class, invocationHandler);
+        this.value = helpers.Boundary.createProxy(WebMessagePortBoundaryInterface.class, invocationHandler);
     }
 }

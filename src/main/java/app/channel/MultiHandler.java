@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.res.ColorStateList;
-import android.content.res.TypedArray;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -716,7 +715,7 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
 
         Candidate selectCandidate;
         if (filteredCandidates.size() < 2) {
-            selectCandidate = (Candidate) Lists.firstOrDefault(filteredCandidates, (Object)null);
+            selectCandidate = (Candidate) Lists.firstOrDefault(filteredCandidates, null);
         } else {
             Collections.sort(filteredCandidates, new CandidateComparator(2));
             ArrayList curWeightAdjustedWeightsList = new ArrayList();
@@ -870,8 +869,8 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
 
     /**
      * Layout: "params" holds "firstline" with uri and verb, then the headers written by
-     * Headers.write, then "body". The body key is omitted when there is no body. Base64 flag 0 is
-     * DEFAULT, which inserts line breaks in long output.
+     * Headers.write, then "body". The body key is omitted when there is no body. Base64.DEFAULT
+     * inserts line breaks in long output.
      */
     @Override
     public final void writeTo(JsonWriter writer) throws IOException {
@@ -886,7 +885,7 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
         writer.endObject();
         Headers.write(writer, headers);
         if (body != null) {
-            writer.name("body").value(Base64.encodeToString(body, 0));
+            writer.name("body").value(Base64.encodeToString(body, Base64.DEFAULT));
         }
         writer.endObject();
     }
@@ -1040,7 +1039,7 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
      */
     public final Bundle readPersistedBundle() {
         if (this.tertiary == null) {
-            String val = ((AppMeasurementService)this.quaternary).preferences().getString((String)this.primary, (String)null);
+            String val = ((AppMeasurementService)this.quaternary).preferences().getString((String)this.primary, null);
             if (val != null) {
                 load: {
                     try {
@@ -1108,7 +1107,7 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
                                     // Otherwise the entry is dropped without a log.
                                     case 3:
                                         s9_2.a();
-                                        if (((AppMeasurementService)this.quaternary).config().isEnabled((String)null, Flag.persistArrays)) {
+                                        if (((AppMeasurementService)this.quaternary).config().isEnabled(null, Flag.persistArrays)) {
                                             JSONArray arrayVal = new JSONArray(jsonObject.getString("v"));
                                             int[] arrayResult = new int[arrayVal.length()];
 
@@ -1122,7 +1121,7 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
 
                                     case 4:
                                         s9_2.a();
-                                        if (((AppMeasurementService)this.quaternary).config().isEnabled((String)null, Flag.persistArrays)) {
+                                        if (((AppMeasurementService)this.quaternary).config().isEnabled(null, Flag.persistArrays)) {
                                             JSONArray arrayVal = new JSONArray(jsonObject.getString("v"));
                                             long[] arrayResult = new long[arrayVal.length()];
 
@@ -1185,7 +1184,7 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
                             // With persistArrays enabled, int and long arrays are written as well.
                             // Without it, only strings, longs and doubles are kept. Other types and
                             // null values are skipped and are gone after a reload.
-                            if (((AppMeasurementService)this.quaternary).config().isEnabled((String)null, Flag.persistArrays)) {
+                            if (((AppMeasurementService)this.quaternary).config().isEnabled(null, Flag.persistArrays)) {
                                 if (value instanceof String) {
                                     jsonObject.put("v", String.valueOf(value));
                                     jsonObject.put("t", "s");
@@ -1255,7 +1254,7 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
         }
     }
     public final void setSupportImageTintList(ColorStateList tint) {
-        if ((TintInfo) this.tertiary == null) {
+        if (this.tertiary == null) {
             this.tertiary = new TintInfo(0);
         }
 
@@ -1265,7 +1264,7 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
     }
 
     public final void setSupportImageTintMode(PorterDuff.Mode tintMode) {
-        if ((TintInfo) this.tertiary == null) {
+        if (this.tertiary == null) {
             this.tertiary = new TintInfo(0);
         }
 
@@ -1290,7 +1289,7 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
             }
 
             if (applied) {
-                if ((TintInfo) this.quaternary == null) {
+                if (this.quaternary == null) {
                     this.quaternary = new TintInfo(0);
                 }
 
@@ -1347,7 +1346,7 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
         Context context = ((ImageView)this.primary).getContext();
         int[] styleable = Styleables.imageView;
         StyledAttributes attributes = StyledAttributes.obtain(context, null, styleable, resId);
-        AttributeData.save((ImageView)this.primary, ((ImageView)this.primary).getContext(), styleable, null, (TypedArray)attributes.typedArray, resId);
+        AttributeData.save((ImageView)this.primary, ((ImageView)this.primary).getContext(), styleable, null, attributes.typedArray, resId);
 
         try {
             Drawable drawable = ((ImageView)this.primary).getDrawable();
@@ -1363,7 +1362,7 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
             }
 
             if (attributes.hasValue(3)) {
-                PorterDuff.Mode tintMode = TintModes.parseTintMode(attributes.getInt(3, -1), (PorterDuff.Mode)null);
+                PorterDuff.Mode tintMode = TintModes.parseTintMode(attributes.getInt(3, -1), null);
                 ImageViewTint.setTintMode((ImageView)this.primary, tintMode);
             }
         } finally {
@@ -1381,7 +1380,7 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
             Drawable d = Drawables.get(((ImageView)this.primary).getContext(), resId);
             ((ImageView)this.primary).setImageDrawable(d);
         } else {
-            ((ImageView)this.primary).setImageDrawable((Drawable)null);
+            ((ImageView)this.primary).setImageDrawable(null);
         }
         this.applyTint();
     }
@@ -1409,9 +1408,9 @@ public final class MultiHandler implements MediaEventListener, DrmEventListener,
                 ((BinaryMessenger)this.primary).setMessageHandler((String)this.secondary, new ChannelMessageHandler(this, handler));
             }
         } else if (options != null) {
-            ((BinaryMessenger)this.primary).setMessageHandler((String)this.secondary, (ChannelMessageHandler)null, options);
+            ((BinaryMessenger)this.primary).setMessageHandler((String)this.secondary, null, options);
         } else {
-            ((BinaryMessenger)this.primary).setMessageHandler((String)this.secondary, (ChannelMessageHandler)null);
+            ((BinaryMessenger)this.primary).setMessageHandler((String)this.secondary, null);
         }
 
     }
